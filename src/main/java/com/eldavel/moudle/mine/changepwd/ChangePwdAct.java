@@ -1,0 +1,38 @@
+package com.eldavel.moudle.mine.changepwd;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.eldavel.moudle.BaseMyActivity;
+import com.eldavel.net.factory.MainVmFactory;
+import com.eldavel.net.vm.MineVm;
+import com.google.common.base.Preconditions;
+import com.tvclient.R;
+
+/**
+ * Des 修改密码
+ */
+public class ChangePwdAct extends BaseMyActivity {
+
+
+    public static MineVm obtainMineVm(FragmentActivity activity) {
+        Preconditions.checkNotNull(activity);
+        ViewModelProvider.Factory factory = MainVmFactory.getInstance(activity.getApplication());
+        return ViewModelProviders.of(activity, factory).get(MineVm.class);
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle saveInstanceState) {
+        super.onCreate(saveInstanceState);
+        setContentView(R.layout.activity_container);
+
+        if (null == saveInstanceState) {
+            ChangePwdFrag changePwdFrag = ChangePwdFrag.newInstance();
+            addFragment(changePwdFrag, R.id.fl_container);
+        }
+    }
+}
