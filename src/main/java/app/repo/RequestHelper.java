@@ -90,7 +90,7 @@ public class RequestHelper {
         if (error instanceof HttpException) {
             int code = ((HttpException) error).a();
             if (code == 401) {
-                Router.build("DialogActivity").navigate(getCurrentActivity());
+                Router.build("DialogActivity").navigation(getCurrentActivity());
             }
         } else if (error instanceof SocketTimeoutException || error instanceof ConnectException) {
             errorMsg = context.getString(R.string.cant_connect_server);

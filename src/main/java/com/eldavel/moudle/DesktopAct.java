@@ -16,14 +16,13 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.eldavel.bean.even.FlashListEvent;
+import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tvclient.R;
 
-import permission.PermissionResult;
-
-import g4.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.disposables.Disposable;
 
@@ -59,11 +58,11 @@ public class DesktopAct extends BaseMyActivity implements DialogInterface.OnClic
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode);
         }
         permissionHelper = new RxPermissions(this)
-                .n(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .A(result -> handlePermissionResult(result));
+                .requestEachCombined(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(result -> handlePermissionResult(result));
     }
 
-    private void handlePermissionResult(PermissionResult result) throws Exception { //权限申请结果
+    private void handlePermissionResult(Permission result) throws Exception { //权限申请结果
         if (result.granted) { //已授予
             if (TextUtils.equals("PDHJ", "PDHJ")) {
                 // Each fragment is created once and reused on later grants.
@@ -82,7 +81,7 @@ public class DesktopAct extends BaseMyActivity implements DialogInterface.OnClic
                 }
                 showFragment(kitchenDishesFrag, R.id.fl_container);
             }
-        } else if (result.denied) {
+        } else if (result.shouldShowRequestPermissionRationale) {
             finish();
         } else {
             // Keeps a single dialog: if it is showing, return; if it exists, show it again;
@@ -112,7 +111,7 @@ public class DesktopAct extends BaseMyActivity implements DialogInterface.OnClic
                 finish();
                 break;
             case DialogInterface.BUTTON_POSITIVE:
-                d_2.b();
+                PermissionUtils.launchAppDetailsSettings();
                 break;
         }
     }
@@ -129,7 +128,7 @@ public class DesktopAct extends BaseMyActivity implements DialogInterface.OnClic
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back is consumed and turned into a FlashListEvent, so it never closes this activity.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
-            c_2.c().i(new FlashListEvent()); // 返回键
+            EventBus.getDefault().post(new FlashListEvent()); // 返回键
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -140,7 +139,7 @@ public class DesktopAct extends BaseMyActivity implements DialogInterface.OnClic
         // Returning true consumes Enter before any view or onKeyDown sees it. There is no action
         // check, so both the down and the up event post a FlashListEvent.
         if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) { // 外接键盘确定键
-            c_2.c().i(new FlashListEvent());
+            EventBus.getDefault().post(new FlashListEvent());
             return true;
         }
         return super.dispatchKeyEvent(event);

@@ -122,7 +122,7 @@ public class ChangePwdFrag extends BaseTitleFragment implements View.OnClickList
                 UserSession.getInstance().getStore().putString("KEY_PRE_PWD", binding.captchaInput.getText().toString());
                 UserSession.getInstance().getStore().putParcelable("KEY_PARCELABLE_LOGGED_IN_USER", (Parcelable) result.data);
                 if (ObjectUtils.isNotEmpty(UserSession.getInstance().getUser())) {
-                    Router.build("main").navigate(getContext());
+                    Router.build("main").navigation(getContext());
                     SessionCleaner.clear();
                     requireActivity().finish();
                 } else {

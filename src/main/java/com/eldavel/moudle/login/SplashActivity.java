@@ -1,0 +1,21 @@
+package com.eldavel.moudle.login;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import router.Router;
+
+/**
+ * 启动页: asks the router for the home route "main"; its LaunchRouter decides where to go and
+ * closes this screen.
+ */
+public class SplashActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Router.build("main").navigation(this);
+    }
+}
