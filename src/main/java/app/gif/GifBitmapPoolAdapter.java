@@ -30,7 +30,7 @@ public final class GifBitmapPoolAdapter implements GifDecoder.BitmapProvider {
  @NonNull
  @Override
  public Bitmap obtain(int width, int height, @NonNull Bitmap.Config config) {
- return bitmapPool.e(width, height, config);
+ return bitmapPool.getDirty(width, height, config);
  }
 
  @Override
@@ -40,21 +40,21 @@ public final class GifBitmapPoolAdapter implements GifDecoder.BitmapProvider {
 
  @NonNull
  @Override
- public byte[] e(int size) {
+ public byte[] obtainByteArray(int size) {
  // Without an array pool every request allocates a new array of exactly size elements.
  if (arrayPool == null) {
  return new byte[size];
  }
- return arrayPool.d(size, byte[].class);
+ return arrayPool.get(size, byte[].class);
  }
 
  @NonNull
  @Override
- public int[] b(int size) {
+ public int[] obtainIntArray(int size) {
  if (arrayPool == null) {
  return new int[size];
  }
- return arrayPool.d(size, int[].class);
+ return arrayPool.get(size, int[].class);
  }
 
  @Override

@@ -11,25 +11,25 @@ public class GifDrawableResource extends DrawableResource<GifDrawable> {
  }
 
  @Override
- public int b() {
- return drawable.i();
+ public int getSize() {
+ return drawable.getSize();
  }
 
  @NonNull
  @Override
- public Class<GifDrawable> c() {
+ public Class<GifDrawable> getResourceClass() {
  return GifDrawable.class;
  }
 
  @Override
- public void a() {
- drawable.e().prepareToDraw();
+ public void initialize() {
+ drawable.getFirstFrame().prepareToDraw();
  }
 
  @Override
  public void recycle() {
  // Playback is stopped before the drawable's remaining release call.
  drawable.stop();
- drawable.k();
+ drawable.recycle();
  }
 }

@@ -30,9 +30,9 @@ public class GifDrawableTransformation implements Transformation<GifDrawable> {
  public Resource<GifDrawable> transform(@NonNull Context context, @NonNull Resource<GifDrawable> resource,
  int outWidth, int outHeight) {
  GifDrawable drawable = resource.get();
- BitmapPool bitmapPool = Glide.c(context).f();
+ BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
 
- Bitmap firstFrame = drawable.e();
+ Bitmap firstFrame = drawable.getFirstFrame();
  Resource<Bitmap> firstBitmapResource = new BitmapResource(firstFrame, bitmapPool);
  Resource<Bitmap> transformedBitmapResource =
  bitmapTransformation.transform(context, firstBitmapResource, outWidth, outHeight);

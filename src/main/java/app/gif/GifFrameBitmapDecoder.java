@@ -31,6 +31,6 @@ public final class GifFrameBitmapDecoder implements ResourceDecoder<GifDecoder, 
  public Resource<Bitmap> decode(@NonNull GifDecoder source, int width, int height,
  @NonNull Options options) {
  // BitmapResource.obtain gives null when the bitmap is null, so this may return null.
- return BitmapResource.obtain(source.a(), bitmapPool);
+ return BitmapResource.obtain(source.getNextFrame(), bitmapPool);
  }
 }

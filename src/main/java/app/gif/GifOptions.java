@@ -19,5 +19,5 @@ public final class GifOptions {
  */
  public static final Option<DecodeFormat> decodeFormat =
  Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
-DecodeFormat.c);
+DecodeFormat.DEFAULT);
 }

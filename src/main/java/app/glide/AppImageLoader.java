@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+
 import com.tvclient.R;
 import com.yanzhenjie.album.AlbumFile;
 import com.yanzhenjie.album.AlbumLoader;
@@ -25,7 +27,7 @@ public class AppImageLoader extends n2.a_2 implements ImageLoader, AlbumLoader {
     public void load(ImageView view, Object obj) {
         GlideViews.getRequestManager(view).asDrawable()
                 .load(obj)
-                .transition(new v.c_2().j())
+                .transition(new DrawableTransitionOptions().crossFade())
                 .into(view);
     }
 
@@ -35,12 +37,12 @@ public class AppImageLoader extends n2.a_2 implements ImageLoader, AlbumLoader {
         // unchanged.
         applyOptions(builder, options);
 
-        // Circle views get circleCrop and no transition; other views get the v.c_2 transition.
+        // Circle views get circleCrop and no transition; other views get the cross-fade transition.
         // Results are discarded, so this relies on the builder changing in place.
         if (view instanceof CircleImageView) {
             builder.circleCrop();
         } else {
-            builder.transition(new v.c_2().j());
+            builder.transition(new DrawableTransitionOptions().crossFade());
         }
 
         builder.into(view);
@@ -53,7 +55,7 @@ public class AppImageLoader extends n2.a_2 implements ImageLoader, AlbumLoader {
         // other media type leaves the view untouched.
         if (mediaType == AlbumFile.TYPE_IMAGE) {
             ImageOptions options = new ImageOptions.Builder()
-                    .setLoader(new ImageOptions.Size(width, height))
+                    .setSize(new ImageOptions.Size(width, height))
                     .build();
             loadWithOptions(imageView, albumFile.getPath(), options);
         } else if (mediaType == AlbumFile.TYPE_VIDEO) {
@@ -64,35 +66,35 @@ public class AppImageLoader extends n2.a_2 implements ImageLoader, AlbumLoader {
     @Override
     public void loadImage(ImageView imageView, String absFilePath, int width, int height) {
         ImageOptions options = new ImageOptions.Builder()
-                .setLoader(new ImageOptions.Size(width, height))
+                .setSize(new ImageOptions.Size(width, height))
                 .build();
         loadWithOptions(imageView, absFilePath, options);
     }
 
     @Override
-    public void f(Context context, Object uri, ImageView imageView) {
-        // The context argument is unused. The transparent color is passed as the X resource.
+    public void displayImage(Context context, Object uri, ImageView imageView) {
+        // The context argument is unused. The transparent color is passed as the placeholder resource.
         loadPlaceholder(imageView, uri, R.color.transparent);
     }
 
     private <T> AppRequestBuilder<T> applyOptions(@NonNull AppRequestBuilder<T> builder, ImageOptions options) {
         if (options == null) return builder;
 
-        builder.n(options.getFallbackRes())
-                .m(options.getPlaceholderRes())
-                .X(options.getDisabledColor());
+        builder.fallback(options.getFallbackRes())
+                .error(options.getPlaceholderRes())
+                .placeholder(options.getDisabledColor());
 
-        ImageOptions.Size size = options.getLoader();
-        // Size is optional; without it, no W call is made.
+        ImageOptions.Size size = options.getSize();
+        // Size is optional; without it, no override call is made.
         if (size != null) {
-            builder.W(size.width, size.height);
+            builder.override(size.width, size.height);
         }
         return builder;
     }
 
     public void loadPlaceholder(ImageView imageView, Object uri, int placeholderRes) {
         GlideViews.getRequestManager(imageView).loadModel(uri)
-                .X(placeholderRes)
+                .placeholder(placeholderRes)
                 .into(imageView);
     }
 

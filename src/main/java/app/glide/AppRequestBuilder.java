@@ -14,10 +14,13 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.TransitionOptions;
-
-import j.f_2;
-
-import t.l_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * @see AppRequestManager
@@ -40,8 +43,8 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> a(@NonNull c0.a_2<?> o) {
-        return (AppRequestBuilder<TranscodeType>)super.a(o);
+    public AppRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> o) {
+        return (AppRequestBuilder<TranscodeType>)super.apply(o);
     }
 
     /**
@@ -56,46 +59,45 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> h(@NonNull Class<?> asClass) {
-        return (AppRequestBuilder<TranscodeType>)super.h(asClass);
+    public AppRequestBuilder<TranscodeType> decode(@NonNull Class<?> asClass) {
+        return (AppRequestBuilder<TranscodeType>)super.decode(asClass);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> j(@NonNull m.j_2 strategy) {
-        return (AppRequestBuilder<TranscodeType>)super.j(strategy);
+    public AppRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (AppRequestBuilder<TranscodeType>)super.diskCacheStrategy(strategy);
     }
 
     /**
-     * Not an override. It is an added name that forwards to k() and casts the result back to this
-     * type.
+     * Overrides circleCrop() and casts the result back to this type.
      */
     @CheckResult
     @NonNull
     public AppRequestBuilder<TranscodeType> circleCrop() {
-        return (AppRequestBuilder<TranscodeType>)super.k();
+        return (AppRequestBuilder<TranscodeType>)super.circleCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> l(@NonNull l_2 option) {
-        return (AppRequestBuilder<TranscodeType>)super.l(option);
+    public AppRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy option) {
+        return (AppRequestBuilder<TranscodeType>)super.downsample(option);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> m(@DrawableRes int resourceId) {
-        return (AppRequestBuilder<TranscodeType>)super.m(resourceId);
+    public AppRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
+        return (AppRequestBuilder<TranscodeType>)super.error(resourceId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> n(@DrawableRes int resourceId) {
-        return (AppRequestBuilder<TranscodeType>)super.n(resourceId);
+    public AppRequestBuilder<TranscodeType> fallback(@DrawableRes int resourceId) {
+        return (AppRequestBuilder<TranscodeType>)super.fallback(resourceId);
     }
 
     /**
@@ -111,43 +113,43 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> R() {
-        return (AppRequestBuilder<TranscodeType>)super.R();
+    public AppRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (AppRequestBuilder<TranscodeType>)super.optionalCenterCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> S() {
-        return (AppRequestBuilder<TranscodeType>)super.S();
+    public AppRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (AppRequestBuilder<TranscodeType>)super.optionalCenterInside();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> T() {
-        return (AppRequestBuilder<TranscodeType>)super.T();
+    public AppRequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (AppRequestBuilder<TranscodeType>)super.optionalCircleCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> W(int width, int height) {
-        return (AppRequestBuilder<TranscodeType>)super.W(width, height);
+    public AppRequestBuilder<TranscodeType> override(int width, int height) {
+        return (AppRequestBuilder<TranscodeType>)super.override(width, height);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> X(@DrawableRes int resourceId) {
-        return (AppRequestBuilder<TranscodeType>)super.X(resourceId);
+    public AppRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (AppRequestBuilder<TranscodeType>)super.placeholder(resourceId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> Y(@NonNull Priority priority) {
-        return (AppRequestBuilder<TranscodeType>)super.Y(priority);
+    public AppRequestBuilder<TranscodeType> priority(@NonNull Priority priority) {
+        return (AppRequestBuilder<TranscodeType>)super.priority(priority);
     }
 
     /**
@@ -156,15 +158,15 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     @CheckResult
     @NonNull
     @Override
-    public <Y> AppRequestBuilder<TranscodeType> c0(@NonNull j.g_2<Y> option, @NonNull Y value) {
-        return (AppRequestBuilder<TranscodeType>)super.c0(option, value);
+    public <Y> AppRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (AppRequestBuilder<TranscodeType>)super.set(option, value);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> d0(@NonNull f_2 key) {
-        return (AppRequestBuilder<TranscodeType>)super.d0(key);
+    public AppRequestBuilder<TranscodeType> signature(@NonNull Key key) {
+        return (AppRequestBuilder<TranscodeType>)super.signature(key);
     }
 
     /**
@@ -173,39 +175,39 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> e0(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
-        return (AppRequestBuilder<TranscodeType>)super.e0(sizeMultiplier);
+    public AppRequestBuilder<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+        return (AppRequestBuilder<TranscodeType>)super.sizeMultiplier(sizeMultiplier);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> f0(boolean skip) {
-        return (AppRequestBuilder<TranscodeType>)super.f0(skip);
+    public AppRequestBuilder<TranscodeType> skipMemoryCache(boolean skip) {
+        return (AppRequestBuilder<TranscodeType>)super.skipMemoryCache(skip);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> g0(@NonNull j.l_2<Bitmap> transformation) {
-        return (AppRequestBuilder<TranscodeType>)super.g0(transformation);
+    public AppRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (AppRequestBuilder<TranscodeType>)super.transform(transformation);
     }
 
     /**
-     * Added name that forwards to B0(). The TransitionOptions may target any supertype of
+     * Overrides transition(). The TransitionOptions may target any supertype of
      * TranscodeType.
      */
     @CheckResult
     @NonNull
     public AppRequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
-        return (AppRequestBuilder<TranscodeType>)super.B0(transitionOptions);
+        return (AppRequestBuilder<TranscodeType>)super.transition(transitionOptions);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> k0(boolean skip) {
-        return (AppRequestBuilder<TranscodeType>)super.k0(skip);
+    public AppRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean skip) {
+        return (AppRequestBuilder<TranscodeType>)super.useUnlimitedSourceGeneratorsPool(skip);
     }
 
     /**
@@ -214,7 +216,7 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     @CheckResult
     @NonNull
     @Override
-    public AppRequestBuilder<TranscodeType> l0(@Nullable c0.e_2<TranscodeType> targetListener) {
-        return (AppRequestBuilder<TranscodeType>)super.l0(targetListener);
+    public AppRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> targetListener) {
+        return (AppRequestBuilder<TranscodeType>)super.addListener(targetListener);
     }
 }

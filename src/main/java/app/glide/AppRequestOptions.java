@@ -7,18 +7,19 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
-import c0.f_2;
-
 import com.bumptech.glide.Priority;
-
-import j.l_2;
-
-import m.j_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * @see AppRequestManager
  */
-public final class AppRequestOptions extends f_2 {
+public final class AppRequestOptions extends RequestOptions {
 
     /**
      * Each override only narrows the return type, so chained calls keep AppRequestOptions. Each
@@ -28,14 +29,14 @@ public final class AppRequestOptions extends f_2 {
     @CheckResult
     @NonNull
     @Override
-    public AppRequestOptions a(@NonNull c0.a_2<?> o) {
-        return (AppRequestOptions)super.a(o);
+    public AppRequestOptions apply(@NonNull BaseRequestOptions<?> o) {
+        return (AppRequestOptions)super.apply(o);
     }
 
     @NonNull
     @Override
-    public AppRequestOptions b() {
-        return (AppRequestOptions)super.b();
+    public AppRequestOptions autoClone() {
+        return (AppRequestOptions)super.autoClone();
     }
 
     /**
@@ -50,63 +51,63 @@ public final class AppRequestOptions extends f_2 {
     @CheckResult
     @NonNull
     @Override
-    public AppRequestOptions h(@NonNull Class<?> asClass) {
-        return (AppRequestOptions)super.h(asClass);
+    public AppRequestOptions decode(@NonNull Class<?> asClass) {
+        return (AppRequestOptions)super.decode(asClass);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestOptions j(@NonNull j_2 strategy) {
-        return (AppRequestOptions)super.j(strategy);
+    public AppRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (AppRequestOptions)super.diskCacheStrategy(strategy);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestOptions l(@NonNull t.l_2 option) {
-        return (AppRequestOptions)super.l(option);
+    public AppRequestOptions downsample(@NonNull DownsampleStrategy option) {
+        return (AppRequestOptions)super.downsample(option);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestOptions m(@DrawableRes int resourceId) {
-        return (AppRequestOptions)super.m(resourceId);
+    public AppRequestOptions error(@DrawableRes int resourceId) {
+        return (AppRequestOptions)super.error(resourceId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestOptions n(@DrawableRes int resourceId) {
-        return (AppRequestOptions)super.n(resourceId);
+    public AppRequestOptions fallback(@DrawableRes int resourceId) {
+        return (AppRequestOptions)super.fallback(resourceId);
     }
 
     @NonNull
     @Override
-    public AppRequestOptions Q() {
-        return (AppRequestOptions)super.Q();
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public AppRequestOptions R() {
-        return (AppRequestOptions)super.R();
+    public AppRequestOptions lock() {
+        return (AppRequestOptions)super.lock();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestOptions S() {
-        return (AppRequestOptions)super.S();
+    public AppRequestOptions optionalCenterCrop() {
+        return (AppRequestOptions)super.optionalCenterCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestOptions T() {
-        return (AppRequestOptions)super.T();
+    public AppRequestOptions optionalCenterInside() {
+        return (AppRequestOptions)super.optionalCenterInside();
+    }
+
+    @CheckResult
+    @NonNull
+    @Override
+    public AppRequestOptions optionalCircleCrop() {
+        return (AppRequestOptions)super.optionalCircleCrop();
     }
 
     /**
@@ -115,22 +116,22 @@ public final class AppRequestOptions extends f_2 {
     @CheckResult
     @NonNull
     @Override
-    public AppRequestOptions W(int width, int height) {
-        return (AppRequestOptions)super.W(width, height);
+    public AppRequestOptions override(int width, int height) {
+        return (AppRequestOptions)super.override(width, height);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestOptions X(@DrawableRes int resourceId) {
-        return (AppRequestOptions)super.X(resourceId);
+    public AppRequestOptions placeholder(@DrawableRes int resourceId) {
+        return (AppRequestOptions)super.placeholder(resourceId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestOptions Y(@NonNull Priority priority) {
-        return (AppRequestOptions)super.Y(priority);
+    public AppRequestOptions priority(@NonNull Priority priority) {
+        return (AppRequestOptions)super.priority(priority);
     }
 
     /**
@@ -139,15 +140,15 @@ public final class AppRequestOptions extends f_2 {
     @CheckResult
     @NonNull
     @Override
-    public <Y> AppRequestOptions c0(@NonNull j.g_2<Y> option, @NonNull Y value) {
-        return (AppRequestOptions)super.c0(option, value);
+    public <Y> AppRequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (AppRequestOptions)super.set(option, value);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestOptions d0(@NonNull j.f_2 key) {
-        return (AppRequestOptions)super.d0(key);
+    public AppRequestOptions signature(@NonNull Key key) {
+        return (AppRequestOptions)super.signature(key);
     }
 
     /**
@@ -156,29 +157,29 @@ public final class AppRequestOptions extends f_2 {
     @CheckResult
     @NonNull
     @Override
-    public AppRequestOptions e0(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
-        return (AppRequestOptions)super.e0(sizeMultiplier);
+    public AppRequestOptions sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+        return (AppRequestOptions)super.sizeMultiplier(sizeMultiplier);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestOptions f0(boolean skip) {
-        return (AppRequestOptions)super.f0(skip);
+    public AppRequestOptions skipMemoryCache(boolean skip) {
+        return (AppRequestOptions)super.skipMemoryCache(skip);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestOptions g0(@NonNull l_2<Bitmap> transformation) {
-        return (AppRequestOptions)super.g0(transformation);
+    public AppRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (AppRequestOptions)super.transform(transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppRequestOptions k0(boolean skip) {
-        return (AppRequestOptions)super.k0(skip);
+    public AppRequestOptions useUnlimitedSourceGeneratorsPool(boolean skip) {
+        return (AppRequestOptions)super.useUnlimitedSourceGeneratorsPool(skip);
     }
 
 }

@@ -98,13 +98,13 @@ public class HomeQueueFrag extends BaseFragment {
             // The QR code panel replaces the video when the queue is open ("1"), or when no video
             // URL is given.
             if ("1".equals(isOpen) || EmptyChecks.isEmpty2(((TableServiceRes) resource.data).getData().getVideo_url())) {
-                ImageLoaderManager.getInstance().loadImage(binding.ivQrcode, ((TableServiceRes) resource.data).getData().getQrcode_url());
+                ImageLoaderManager.getInstance().load(binding.ivQrcode, ((TableServiceRes) resource.data).getData().getQrcode_url());
                 binding.tvSupplierName.setText(((TableServiceRes) resource.data).getData().getSupplier_name());
                 binding.tvQrcodeTitle.setVisibility(View.VISIBLE);
                 binding.ivQrcode.setVisibility(View.VISIBLE);
                 binding.tvSupplierName.setVisibility(View.VISIBLE);
                 binding.qrcodeGroup.setVisibility(View.VISIBLE);
-                ImageLoaderManager.getInstance().loadImage(binding.ivQrcode, ((TableServiceRes) resource.data).getData().getQrcode_url());
+                ImageLoaderManager.getInstance().load(binding.ivQrcode, ((TableServiceRes) resource.data).getData().getQrcode_url());
                 // Pauses the video before hiding its view, so hidden playback does not continue.
                 if (player != null && player.isPlaying()) {
                     player.setPlayWhenReady(false);

@@ -12,11 +12,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import data.FileDescriptorSource;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import stream.RecyclingInputStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 /** 解析图片Header **/
 public final class a_2 {
@@ -25,14 +25,14 @@ public final class a_2 {
      * Returns the first orientation any parser reports, or -1 when the stream is null or no parser
      * reports one. Parsers are tried in list order.
      */
-    public static int a(@NonNull List<ImageHeaderParser> parsers,
+    public static int getOrientation(@NonNull List<ImageHeaderParser> parsers,
                                     @Nullable final InputStream is, @NonNull final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return -1;
         }
-        // Streams that report no mark support are wrapped in RecyclingInputStream, because the
+        // Streams that report no mark support are wrapped in RecyclableBufferedInputStream, because the
         // mark/reset pair below needs a stream that honours both.
-        final InputStream markedStream = !is.markSupported() ? new RecyclingInputStream(is, byteArrayPool) : is;
+        final InputStream markedStream = !is.markSupported() ? new RecyclableBufferedInputStream(is, byteArrayPool) : is;
         // Every parser reads from this mark. A parser that reads more than 5242880 bytes past it
         // leaves reset without a guaranteed mark to return to.
         markedStream.mark(5242880);
@@ -72,12 +72,12 @@ public final class a_2 {
     }
     
     @NonNull
-    public static ImageHeaderParser.ImageType d(@NonNull List<ImageHeaderParser> parsers,
+    public static ImageHeaderParser.ImageType getType(@NonNull List<ImageHeaderParser> parsers,
                                                                      @Nullable final InputStream is, @NonNull final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
-        final InputStream markedStream = !is.markSupported() ? new RecyclingInputStream(is, byteArrayPool) : is;
+        final InputStream markedStream = !is.markSupported() ? new RecyclableBufferedInputStream(is, byteArrayPool) : is;
         markedStream.mark(5242880);
         return g(parsers, new g_2() {
             @Override
@@ -96,7 +96,7 @@ public final class a_2 {
      * parser leaves is what the next one sees.
      */
     @NonNull
-    public static ImageHeaderParser.ImageType e(@NonNull List<ImageHeaderParser> parsers,
+    public static ImageHeaderParser.ImageType getType(@NonNull List<ImageHeaderParser> parsers,
                                                                      @Nullable final ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
@@ -136,18 +136,18 @@ public final class a_2 {
      * marked stream.
      */
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
-    public static int b(@NonNull List<ImageHeaderParser> parsers,
-                                           @NonNull final FileDescriptorSource descriptor, @NonNull final ArrayPool byteArrayPool) throws IOException {
+    public static int getOrientation(@NonNull List<ImageHeaderParser> parsers,
+                                           @NonNull final ParcelFileDescriptorRewinder descriptor, @NonNull final ArrayPool byteArrayPool) throws IOException {
         
         return c(parsers, new f_2() {
             @Override
             public int a(ImageHeaderParser parser) throws IOException {
-                RecyclingInputStream recyclingInputStream;
+                RecyclableBufferedInputStream recyclingInputStream;
                 int res;
                 InputStream is = null;
                 try {
                     recyclingInputStream =
-                            new RecyclingInputStream(
+                            new RecyclableBufferedInputStream(
                                     new FileInputStream(descriptor.rewindAndGet().getFileDescriptor()), byteArrayPool);
                     is = recyclingInputStream;
                     res = parser.getOrientation(is, byteArrayPool);
@@ -173,8 +173,8 @@ public final class a_2 {
     
     @NonNull
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
-    public static ImageHeaderParser.ImageType f(
-            @NonNull List<ImageHeaderParser> parsers, @NonNull final FileDescriptorSource descriptor,
+    public static ImageHeaderParser.ImageType getType(
+            @NonNull List<ImageHeaderParser> parsers, @NonNull final ParcelFileDescriptorRewinder descriptor,
             @NonNull final ArrayPool byteArrayPool)
             throws IOException {
         // Each parser gets a fresh stream, as in b, but here it is asked for the image type.
@@ -183,12 +183,12 @@ public final class a_2 {
                 new g_2() {
                     @Override
                     public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
-                        RecyclingInputStream recyclingInputStream;
+                        RecyclableBufferedInputStream recyclingInputStream;
                         ImageHeaderParser.ImageType imageType;
                         InputStream is = null;
                         try {
                             recyclingInputStream =
-                                    new RecyclingInputStream(
+                                    new RecyclableBufferedInputStream(
                                             new FileInputStream(descriptor.rewindAndGet().getFileDescriptor()), byteArrayPool);
                             is = recyclingInputStream;
                             imageType = parser.getType(is);
