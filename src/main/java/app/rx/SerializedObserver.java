@@ -3,13 +3,13 @@ package app.rx;
 import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
 import io.reactivex.internal.util.NotificationLite;
 
-import reactive.Observer;
+import io.reactivex.Observer;
 
-import subscription.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
-import helpers.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-import plugins.Plugins;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Serialized access to an Observer ensures that onNext calls don't happen concurrently.
@@ -17,13 +17,13 @@ import plugins.Plugins;
  *
  * @param <T> the value type
  */
-public final class SerializedObserver<T> implements Observer<T>, SubscriptionHandle {
+public final class SerializedObserver<T> implements Observer<T>, Disposable {
 
     final Observer<? super T> downstream;
 
     final boolean delayError;
 
-    SubscriptionHandle upstream;
+    Disposable upstream;
 
     boolean emitting;
 
@@ -42,7 +42,7 @@ public final class SerializedObserver<T> implements Observer<T>, SubscriptionHan
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle s) {
+    public void onSubscribe(Disposable s) {
         if (DisposableHelper.validate(this.upstream, s)) {
             this.upstream = s;
             // Downstream gets this wrapper, so dispose and isDisposed reach upstream. Both need
@@ -104,7 +104,7 @@ public final class SerializedObserver<T> implements Observer<T>, SubscriptionHan
     public void onError(Throwable t) {
         // An error after termination cannot go downstream, so it goes to the global error hook.
         if (done) {
-            Plugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         boolean reportError;
@@ -138,7 +138,7 @@ public final class SerializedObserver<T> implements Observer<T>, SubscriptionHan
         }
 
         if (reportError) {
-            Plugins.onError(t);
+            RxJavaPlugins.onError(t);
         } else {
             downstream.onError(t);
         }

@@ -7,18 +7,22 @@ import java.util.List;
 import java.util.Map;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
-import tv.danmaku.ijk.media.player.b_2;
+import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 public class IjkPlayer extends IjkPlayerBase {
+    public IjkPlayer(PlayerListener listener) {
+        super(listener);
+    }
+
     @Override
-    b_2 createPlayer(Context context, String uri, Map<String, String> headers,
+    IMediaPlayer createPlayer(Context context, String uri, Map<String, String> headers,
         Object... options) throws Exception {
         IjkMediaPlayer player = new IjkMediaPlayer();
 
         if (uri.startsWith("content") || uri.startsWith("android.resource")) {
-            player.I(context, Uri.parse(uri), headers);
+            player.setDataSource(context, Uri.parse(uri), headers);
         } else {
-            player.M(uri, headers);
+            player.setDataSource(uri, headers);
         }
 
         // Only options[0] is read, and only when it is a List. Its elements are cast unchecked, so
@@ -29,9 +33,9 @@ public class IjkPlayer extends IjkPlayerBase {
                 // A non-null stringValue wins. Otherwise longValue is sent, which is 0 if never
                 // set.
                 if (option.stringValue != null) {
-                    player.O(option.type, option.name, option.stringValue);
+                    player.setOption(option.type, option.name, option.stringValue);
                 } else {
-                    player.N(option.type, option.name, option.longValue);
+                    player.setOption(option.type, option.name, option.longValue);
                 }
             }
         }
@@ -45,7 +49,7 @@ public class IjkPlayer extends IjkPlayerBase {
         // speed took effect.
         if (prepared & (player != null)) {
             IjkMediaPlayer ijkPlayer = (IjkMediaPlayer) player;
-            ijkPlayer.P(speed);
+            ijkPlayer.setSpeed(speed);
         }
 
         return true;

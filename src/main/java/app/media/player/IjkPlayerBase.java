@@ -8,18 +8,18 @@ import android.view.SurfaceHolder;
 
 import java.util.Map;
 
-import tv.danmaku.ijk.media.player.b_2;
+import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 public abstract class IjkPlayerBase extends BasePlayer2
-    implements b_2.e_2, b_2.b_3, b_2.a_2,
-    b_2.f_2, b_2.c_2, b_2.h_2, b_2.d_2 {
-    public b_2 player;
+    implements IMediaPlayer.OnPreparedListener, IMediaPlayer.OnCompletionListener, IMediaPlayer.OnBufferingUpdateListener,
+    IMediaPlayer.OnSeekCompleteListener, IMediaPlayer.OnErrorListener, IMediaPlayer.OnVideoSizeChangedListener, IMediaPlayer.OnInfoListener {
+    public IMediaPlayer player;
 
     @Override
     public void setSurface(Surface surface) {
         try {
             if (player != null) {
-                player.a(surface);
+                player.setSurface(surface);
             }
             // Stored even when there is no player yet. release() clears it.
             this.surface = surface;
@@ -33,7 +33,7 @@ public abstract class IjkPlayerBase extends BasePlayer2
     public void setDisplay(SurfaceHolder sh) {
         try {
             if (player != null) {
-                player.b(sh);
+                player.setDisplay(sh);
             }
 
             if (sh != null) {
@@ -49,29 +49,29 @@ public abstract class IjkPlayerBase extends BasePlayer2
     // 播放状态对应的事件响应
 
     @Override
-    public void f(b_2 mp, int percent) {
+    public void onBufferingUpdate(IMediaPlayer mp, int percent) {
         // Float division maps 0–100 to 0–1, e.g. 50 gives 0.5f.
         listener.notifyBufferingUpdate(this, percent / 100.f);
     }
 
     @Override
-    public void g(b_2 mp) {
+    public void onCompletion(IMediaPlayer mp) {
         listener.notifyCompletion(this);
     }
 
     @Override
-    public boolean i(b_2 mp, int what, int extra) {
+    public boolean onInfo(IMediaPlayer mp, int what, int extra) {
         listener.notifyInfo(this, what, extra);
         return false;
     }
 
     @Override
-    public void h(b_2 mp) {
+    public void onSeekComplete(IMediaPlayer mp) {
         listener.notifySeekComplete(this);
     }
 
     @Override
-    public void e(b_2 mp, int width, int height, int sarNum, int sarDen) {
+    public void onVideoSizeChanged(IMediaPlayer mp, int width, int height, int sarNum, int sarDen) {
         listener.notifyVideoSizeChanged(this, width, height);
     }
 
@@ -95,21 +95,22 @@ public abstract class IjkPlayerBase extends BasePlayer2
             // createPlayer comes from the subclass. Anything it throws lands in the catch below
             // and returns false.
             player = createPlayer(context, uri, headers, options);
-            player.e(this);
-            player.d(this);
-            player.c(this);
-            player.h(this);
-            player.k(this);
-            player.f(this);
-            player.g(AudioManager.STREAM_MUSIC);
-            player.j(true);
-            player.i();
+            player.setOnPreparedListener(this);
+            player.setOnInfoListener(this);
+            player.setOnErrorListener(this);
+            player.setOnVideoSizeChangedListener(this);
+            player.setOnCompletionListener(this);
+            player.setOnBufferingUpdateListener(this);
+            player.setOnSeekCompleteListener(this);
+            player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            player.setScreenOnWhilePlaying(true);
+            player.prepareAsync();
             return true;
         } catch (Exception ex) {
             ex.printStackTrace();
             // Construction failures go through the same path as player-raised errors, which also
             // clears prepared. player may be null here.
-            l(player, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_INFO_UNKNOWN);
+            onError(player, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_INFO_UNKNOWN);
             return false;
         }
     }
@@ -154,14 +155,14 @@ public abstract class IjkPlayerBase extends BasePlayer2
     }
 
     @Override
-    public boolean l(b_2 mp, int what, int extra) {
+    public boolean onError(IMediaPlayer mp, int what, int extra) {
         listener.notifyError(this, what, extra);
         prepared = false;
         return true;
     }
 
     @Override
-    public void j(b_2 mp) {
+    public void onPrepared(IMediaPlayer mp) {
         // The only place prepared becomes true.
         prepared = true;
         listener.notifyPrepared(this);
@@ -208,10 +209,10 @@ public abstract class IjkPlayerBase extends BasePlayer2
         return this instanceof IjkPlayer;
     }
 
-    abstract b_2 createPlayer(Context context, String uri, Map<String, String> headers,
+    abstract IMediaPlayer createPlayer(Context context, String uri, Map<String, String> headers,
         Object... options) throws Exception;
 
-    protected IjkPlayerBase() {
-        super(null);
+    protected IjkPlayerBase(PlayerListener listener) {
+        super(listener);
     }
 }
