@@ -64,4 +64,16 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         }
     }
 
+    @Override
+    public boolean equals(Object o) {
+        // 相同参数视为同一间隔, 使SRecyclerView的remove方法能移除之前添加的实例
+        if (!(o instanceof GridSpacingItemDecoration)) return false;
+        GridSpacingItemDecoration d = (GridSpacingItemDecoration) o;
+        return spanCount == d.spanCount && spacing == d.spacing && includeEdge == d.includeEdge;
+    }
+
+    @Override
+    public int hashCode() {
+        return (spanCount * 31 + spacing) * 31 + (includeEdge ? 1 : 0);
+    }
 }

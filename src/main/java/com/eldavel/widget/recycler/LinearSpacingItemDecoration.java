@@ -76,4 +76,17 @@ public class LinearSpacingItemDecoration extends RecyclerView.ItemDecoration {
             }
         }
     }
+
+    @Override
+    public boolean equals(Object o) {
+        // 相同参数视为同一间隔, 使SRecyclerView的remove方法能移除之前添加的实例
+        if (!(o instanceof LinearSpacingItemDecoration)) return false;
+        LinearSpacingItemDecoration d = (LinearSpacingItemDecoration) o;
+        return tbSpacing == d.tbSpacing && lrSpacing == d.lrSpacing && includeEdge == d.includeEdge;
+    }
+
+    @Override
+    public int hashCode() {
+        return (tbSpacing * 31 + lrSpacing) * 31 + (includeEdge ? 1 : 0);
+    }
 }

@@ -21,9 +21,6 @@ import com.eldavel.MyApp;
 public class SRecyclerView extends RecyclerView {
 
     private Context context;
-    /**
-     * This defaults to on, but it only matters once the scroll listener below is registered.
-     */
     private boolean isScrollPauseLoadPic = true; //是否开启滑动停止加载图片
     private boolean isScrolling;
 
@@ -49,6 +46,7 @@ public class SRecyclerView extends RecyclerView {
         // This gives every instance a vertical linear manager from construction. The
         // set*LayoutManager methods replace it.
         setLinearLayoutManager(LinearLayoutManager.VERTICAL);
+        addOnScrollListener();
     }
 
     /**

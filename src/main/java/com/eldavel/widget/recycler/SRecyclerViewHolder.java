@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import t2.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * @类名: SRecyclerViewHolder
