@@ -64,7 +64,7 @@ public class HomeNew2Frag extends BaseFragment {
     @Nullable
     @Override
     protected View createView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.frag_new_home3, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.frag_new_home2, container, false);
         binding.setLifecycleOwner(this);
         PatrolVmFactory vmFactory = PatrolVmFactory.getInstance(MyApp.getInstance());
         patrolVm = ViewModelProviders.of(getActivity(), vmFactory).get(PatrolVm.class);
