@@ -22,6 +22,7 @@ import com.eldavel.databinding.FragQueueHomeBinding;
 import com.eldavel.net.factory.PatrolVmFactory;
 import com.eldavel.net.vm.PatrolVm;
 import com.eldavel.widget.popupwindow.UpdateVersionDialog;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
@@ -268,7 +269,7 @@ public class HomeQueueFrag extends BaseFragment {
         binding.tvDeviceInfo.setText("mac:" + deviceId + ", version:1.0.1.4");
         // Polling needs deviceId, so it starts only after the id is loaded or created.
         startPolling();
-        ToastUtils.r(deviceId);
+        ToastUtils.showShort(deviceId);
         patrolVm.loadVersion("queue");
         return binding.getRoot();
     }
@@ -299,7 +300,7 @@ public class HomeQueueFrag extends BaseFragment {
     }
 
     public void playVideo(String url) {
-        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(url));
+        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(url)));
         player.setMediaSource(mediaSource);
         player.prepare();
         // The single video repeats without end.

@@ -26,13 +26,14 @@ import java.io.File;
 
 import app.install.SilentInstaller;
 
-import subscription.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import provider.RepositoryProvider;
 
 import app.repo.UserRepository;
 
 import app.util.FileDownloader;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 public class UpdateVersionDialog extends Dialog implements View.OnClickListener {
 
@@ -55,7 +56,7 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener 
 	private Thread MyVersionRecord = null;
 	
 	private UserRepository mUserRepo;
-	private SubscriptionHandle mSubscribe;
+	private Disposable mSubscribe;
 	private int deviceId;
 
 	public UpdateVersionDialog(Context context, String DownUrl, String verCode, String verContant, String type, int formWhere, int deviceId) {
@@ -124,10 +125,10 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener 
 			mLinProgress.setVisibility(View.VISIBLE);
 			
 			if(DownUrl.equals("")){
-				ToastUtils.r("无效下载地址");
+				ToastUtils.showShort("无效下载地址");
 				return;
 			}else if (!DownUrl.startsWith("http://") && !DownUrl.startsWith("https://")) {
-				ToastUtils.r("无效下载地址");
+				ToastUtils.showShort("无效下载地址");
 				this.dismiss();
 				return;
 			}
@@ -136,7 +137,7 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener 
                 @Override
                 public void onDownloadSuccess(String path, String filename) {
 					// 下载完成后安装apk并关闭对话框
-					ToastUtils.r("apk下载成功"+"+"+path);
+					ToastUtils.showShort("apk下载成功"+"+"+path);
 					Intent intent = new Intent(Intent.ACTION_VIEW);
 					if (Build.VERSION.SDK_INT >= 24) {
 						SilentInstaller.getInstance(context).install(new java.io.File(Environment.getExternalStorageDirectory() + "/ETPathApk", filename).getPath(), true);
@@ -152,7 +153,7 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener 
 
                 @Override
                 public void onDownloadFailed() {
-                    ToastUtils.r("apk下载失败");
+                    ToastUtils.showShort("apk下载失败");
 					if(context!=null){
 						new SweetAlertDialog(context, 2)
 								.setTitleText("")
