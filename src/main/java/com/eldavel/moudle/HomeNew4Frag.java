@@ -62,7 +62,7 @@ public class HomeNew4Frag  extends BaseFragment {
     private Timer timer = new Timer();
 
     @Override
-    protected void observeData() {
+    protected void observeViewModel() {
         // Both observers are bound to this fragment's lifecycle, so callbacks stop once it is
         // destroyed.
         patrolVm.shopAreaData.observe(this, this::onTablesLoaded);

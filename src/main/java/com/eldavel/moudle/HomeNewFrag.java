@@ -65,7 +65,7 @@ public class HomeNewFrag  extends BaseFragment {
     private Timer timer = new Timer();
 
     @Override
-    protected void observeData() {
+    protected void observeViewModel() {
         // Observers follow this fragment's lifecycle.
         patrolVm.tableDeviceInfo.observe(this, this::onServiceListLoaded);
         patrolVm.versionInfo.observe(this, this::onVersionChecked);

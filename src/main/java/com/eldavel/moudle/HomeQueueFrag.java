@@ -44,7 +44,7 @@ import java.util.TimerTask;
 import app.image.ImageLoaderManager;
 
 import app.util.DrawableFactory;
-import util.EmptyChecks;
+import app.util.ObjectUtils;
 import app.util.PrefsStore;
 import app.util.ThreadHelper;
 
@@ -97,7 +97,7 @@ public class HomeQueueFrag extends BaseFragment {
             isOpen = ((TableServiceRes) resource.data).getData().getIs_open();
             // The QR code panel replaces the video when the queue is open ("1"), or when no video
             // URL is given.
-            if ("1".equals(isOpen) || EmptyChecks.isEmpty2(((TableServiceRes) resource.data).getData().getVideo_url())) {
+            if ("1".equals(isOpen) || ObjectUtils.isEmpty2(((TableServiceRes) resource.data).getData().getVideo_url())) {
                 ImageLoaderManager.getInstance().loadImage(binding.ivQrcode, ((TableServiceRes) resource.data).getData().getQrcode_url());
                 binding.tvSupplierName.setText(((TableServiceRes) resource.data).getData().getSupplier_name());
                 binding.tvQrcodeTitle.setVisibility(View.VISIBLE);
@@ -136,7 +136,7 @@ public class HomeQueueFrag extends BaseFragment {
             // Only the first five entries of the list are shown, one per row; extra entries are
             // ignored. Each label reads name(min-max人), e.g. table "A" with 2 and 4 gives
             // "A(2-4人)".
-            if (EmptyChecks.isNotEmpty(((TableServiceRes) resource.data).getData().getTable_service_list())) {
+            if (ObjectUtils.isNotEmpty(((TableServiceRes) resource.data).getData().getTable_service_list())) {
                 //第一排
                 binding.tvQueueNum1.setText(((TableServiceRes) resource.data).getData().getTable_service_list().get(0).getNow_queue_num());
                 binding.tvTableName1.setText(
@@ -258,7 +258,7 @@ public class HomeQueueFrag extends BaseFragment {
         // Generates a device id once and stores it, so later launches reuse the same id. It is the
         // millisecond clock followed by four random digits, e.g. "1234567890123" + "4821" gives
         // "12345678901234821".
-        if (EmptyChecks.isEmpty2(deviceId)) {
+        if (ObjectUtils.isEmpty2(deviceId)) {
             Random random = new Random();
             // nextInt(9000) + 1000 falls in 1000..9999, so the suffix is always four digits.
             int randomNumber = random.nextInt(9000) + 1000;

@@ -1,12 +1,12 @@
 package com.eldavel.bean.item;
 
-import picker.PickerViewData;
+import pickerview.IPickerViewData;
 
 /**
  * Has no setters and no constructor that takes fields, so every field keeps its default unless it
  * is written by reflection.
  */
-public class AchieveModeListItem implements PickerViewData {
+public class AchieveModeListItem implements IPickerViewData {
     private String dictKey;
     private String dictOrder;
     private String dictValue;

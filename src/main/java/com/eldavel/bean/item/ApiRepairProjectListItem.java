@@ -1,6 +1,6 @@
 package com.eldavel.bean.item;
 
-import picker.PickerViewData;
+import pickerview.IPickerViewData;
 
 import app.util.ObjectUtils;
 
@@ -8,7 +8,7 @@ import app.util.ObjectUtils;
  * Has no setters. Apart from the three count getters that fall back to "0", every getter returns
  * its raw field, which may be null.
  */
-public class ApiRepairProjectListItem implements PickerViewData {
+public class ApiRepairProjectListItem implements IPickerViewData {
 
     private String createTime;
     private String endTime;

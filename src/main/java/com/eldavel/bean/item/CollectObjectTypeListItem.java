@@ -1,12 +1,12 @@
 package com.eldavel.bean.item;
 
-import c1.a_2;
+import pickerview.IPickerViewData;
 
 /**
  * Collect object type that can be listed by the interface it implements. Its only overridden
  * method returns the type's name.
  */
-public class CollectObjectTypeListItem implements a_2 {
+public class CollectObjectTypeListItem implements IPickerViewData {
 
     /**
      * collectLevel is kept as text, so level comparisons are string comparisons unless a caller

@@ -1,13 +1,13 @@
 package com.eldavel.bean.item;
 
-import c1.PickerViewData;
+import pickerview.IPickerViewData;
 
 import com.eldavel.widget.recycler.SSelectable;
 
 /**
  * Dictionary entry used as a selectable row and as a picker option.
  */
-public class DictionaryListItem extends SSelectable implements PickerViewData {
+public class DictionaryListItem extends SSelectable implements IPickerViewData {
     private String dictKey;
     private String dictValue;
     private String fieldExplain;

@@ -1,11 +1,11 @@
 package com.eldavel.bean.item;
 
-import c1.a_2;
+import pickerview.IPickerViewData;
 
 /**
  * 检查部位实体类
  */
-public class ExamineObjectListItem implements a_2 {
+public class ExamineObjectListItem implements IPickerViewData {
     //ID
     private int id;
     //表名

@@ -1,11 +1,11 @@
 package com.eldavel.bean.item;
 
-import c1.a_2;
+import pickerview.IPickerViewData;
 
 /**
  * 时间季度实体类
  */
-public class ExamineQuarterListItem implements a_2 {
+public class ExamineQuarterListItem implements IPickerViewData {
 
     //季度代码
     private String quarterCode;

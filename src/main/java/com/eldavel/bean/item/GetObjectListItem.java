@@ -1,11 +1,11 @@
 package com.eldavel.bean.item;
 
-import c1.a_2;
+import pickerview.IPickerViewData;
 
 /**
  * 获取到的对象列表实体类
  */
-public class GetObjectListItem implements a_2 {
+public class GetObjectListItem implements IPickerViewData {
     private String createName;
     /**
      * createTime is kept as text, with no date parsing or format check here.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 
-import c1.a_2;
+import pickerview.IPickerViewData;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * fixed sequence of 21 values, so the Parcel constructor, readFromParcel and writeToParcel must
  * list the fields in the same order.
  */
-public class MenuItem  implements Parcelable, Serializable,a_2 {
+public class MenuItem  implements Parcelable, Serializable,IPickerViewData {
 
     private String id;
     private String menuIcon;

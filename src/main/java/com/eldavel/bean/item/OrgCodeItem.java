@@ -3,9 +3,9 @@ package com.eldavel.bean.item;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c1.PickerItem;
+import pickerview.IPickerViewData;
 
-public class OrgCodeItem implements Parcelable, PickerItem {
+public class OrgCodeItem implements Parcelable, IPickerViewData {
 
     private String orgCode;
     private String orgNickName;

@@ -1,6 +1,6 @@
 package com.eldavel.bean.item;
 
-import c1.PickerItem;
+import pickerview.IPickerViewData;
 
 import java.io.Serializable;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Implements Serializable without a serialVersionUID, so the default ID follows the class shape.
  * Adding, removing or retyping a field makes earlier serialized instances unreadable.
  */
-public class PartsDiseaseListItem implements Serializable, PickerItem {
+public class PartsDiseaseListItem implements Serializable, IPickerViewData {
     private String attributeCode;
     private String attributeName;
     /**

@@ -1,8 +1,8 @@
 package com.eldavel.bean.item;
 
-import c1.a_2;
+import pickerview.IPickerViewData;
 
-public class ProblemStatusListItem implements a_2 {
+public class ProblemStatusListItem implements IPickerViewData {
 
     private String systemCode;
     private String tableName;

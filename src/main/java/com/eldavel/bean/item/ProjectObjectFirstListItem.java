@@ -1,6 +1,6 @@
 package com.eldavel.bean.item;
 
-import c1.a_2;
+import pickerview.IPickerViewData;
 
 import lombok.Getter;
 
@@ -10,7 +10,7 @@ import app.util.ObjectUtils;
  * 集合列表
  */
 @Getter
-public class ProjectObjectFirstListItem implements a_2 {
+public class ProjectObjectFirstListItem implements IPickerViewData {
 
     private String projectCollectionCode;
     private String collectionCode;

@@ -1,10 +1,10 @@
 package com.eldavel.bean.item;
 
-import c1.a_2;
+import pickerview.IPickerViewData;
 
 import java.util.List;
 
-public class ProjectOrgProcessAreaItem implements a_2 {
+public class ProjectOrgProcessAreaItem implements IPickerViewData {
 
     private String id;
     private String parentId;

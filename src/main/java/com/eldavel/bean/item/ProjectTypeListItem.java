@@ -1,11 +1,11 @@
 package com.eldavel.bean.item;
 
-import c1.a_2;
+import pickerview.IPickerViewData;
 
 /**
  * 任务类型列表数据项
  */
-public class ProjectTypeListItem implements a_2 {
+public class ProjectTypeListItem implements IPickerViewData {
 
     /**
      * id and parentId are Strings, unlike the int id in ProjectTypeFieldListItem. Compare them

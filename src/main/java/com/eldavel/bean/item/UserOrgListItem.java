@@ -3,13 +3,13 @@ package com.eldavel.bean.item;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import picker.PickerViewData;
+import pickerview.IPickerViewData;
 
 /**
  * An organisation entry that can be shown in a picker and passed between components in a Parcel.
  * The isChecked selection state travels with it.
  */
-public class UserOrgListItem implements PickerViewData,Parcelable {
+public class UserOrgListItem implements IPickerViewData,Parcelable {
 	/**
 	 * isChecked would already be false by default; setting it here keeps the starting state
 	 * explicit.

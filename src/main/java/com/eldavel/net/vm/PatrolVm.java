@@ -118,7 +118,7 @@ import app.repo.RequestHelper;
 import app.repo.UploadUrlManager;
 import scheduler.MainScheduler;
 import disposable.SubscriptionHandle;
-import result.Resource;
+import data.Resource;
 
 /**
  * View model behind the patrol screens. Each public MediatorLiveData holds a Resource, which is

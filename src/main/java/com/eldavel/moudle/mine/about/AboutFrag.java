@@ -19,7 +19,7 @@ import com.tvclient.R;
 
 import app.image.ImageLoaderManager;
 
-import resource.Resource;
+import data.Resource;
 
 import app.util.AppUtils;
 import app.util.ObjectUtils;

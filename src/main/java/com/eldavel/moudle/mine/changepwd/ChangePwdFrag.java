@@ -33,7 +33,7 @@ import session.SessionCleaner;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import resource.Resource;
+import data.Resource;
 
 import app.util.BitmapDecoder;
 import app.util.ObjectUtils;

@@ -1,0 +1,4 @@
+package com.eldavel.bean.res;
+
+public class BaseResuleRes<T> {
+}
