@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.io.File;
+import com.blankj.utilcode.util.AppUtils;
 
 /**
  * Builds navigation deep links for three map apps and checks whether each app is present.
@@ -84,11 +84,10 @@ public class MapNavigator {
     }
 
     /**
-     * Reports true only when a directory named after the package exists under /data/data.
+     * Asks the package manager; another app's directory under /data/data can't be seen by this one.
      */
     private static boolean isPackageInstalled(String pkg) {
-        File file = new File("/data/data/" + pkg);
-        return file.exists();
+        return AppUtils.isAppInstalled(pkg);
     }
 
     public static boolean isTencentInstalled() {

@@ -15,10 +15,10 @@ import com.google.common.collect.Lists;
 import java.util.ArrayList;
 import java.util.List;
 
-import background.BackgroundScheduler;
-import pipeline.Pipeline;
-import mainthread.MainScheduler;
-import subscription.SubscriptionHandle;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * @Description: Adapter基类, 拓展部分常用操作
@@ -37,7 +37,7 @@ public abstract class BaseListAdapter<E, ViewHolder extends RecyclerView.ViewHol
 
     private RecyclerView mRecyclerView;
     @Nullable protected ItemClickListener<E> mItemClickListener;
-    private SubscriptionHandle mSubscribe;
+    private Disposable mSubscribe;
 
     private Context mContext;
 
@@ -218,9 +218,9 @@ public abstract class BaseListAdapter<E, ViewHolder extends RecyclerView.ViewHol
         Preconditions.checkNotNull(data);
         // The diff runs off the main thread, and the list is replaced only on the main thread.
         // Each call overwrites mSubscribe, so detach disposes only the latest one.
-        mSubscribe = Pipeline.from(() -> DiffUtil.calculateDiff(new ItemDiffCallback(mDataList, data)))
-                .subscribeOn(BackgroundScheduler.get())
-                .observeOn(MainScheduler.get())
+        mSubscribe = Observable.fromCallable(() -> DiffUtil.calculateDiff(new ItemDiffCallback(mDataList, data)))
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(diffResult -> {
                     // Contents are swapped before dispatching because dispatchUpdatesTo sends
                     // notify calls whose positions refer to the new list.
