@@ -221,7 +221,7 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
                 // A count under 1 shows a toast and returns before dismiss, so the popup stays
                 // open.
                 if (count < 1) {
-                    ToastUtils.r("数量不能小于1");
+                    ToastUtils.showShort("数量不能小于1");
                     return;
                 }
                 // Each SKU field is read in its own try, so a null list or a bad index leaves ""
@@ -455,7 +455,7 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
                 public void onClick(View v) {
                     // A sold-out SKU shows a toast and leaves the current selection unchanged.
                     if (finalNum < 1) {
-                        ToastUtils.r("已售罄");
+                        ToastUtils.showShort("已售罄");
                         return;
                     }
                     selectItem(position);

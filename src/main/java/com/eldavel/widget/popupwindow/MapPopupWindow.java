@@ -74,7 +74,7 @@ public class MapPopupWindow extends PopupWindow implements View.OnClickListener 
                     MapNavigator.launchBaiduMap(activity, 0.0, 0.0, null, latitude, longitude, address);
                 } else {
                     // A missing app gives a toast, and the popup still closes below.
-                    ToastUtils.r("尚未安装百度地图");
+                    ToastUtils.showShort("尚未安装百度地图");
                 }
 
                 break;
@@ -82,14 +82,14 @@ public class MapPopupWindow extends PopupWindow implements View.OnClickListener 
                 if (MapNavigator.isAmapInstalled()) {
                     MapNavigator.launchAmap(activity, 0.0, 0.0, null, latitude, longitude, address);
                 } else {
-                    ToastUtils.r("尚未安装高德地图");
+                    ToastUtils.showShort("尚未安装高德地图");
                 }
                 break;
             case R.id.tv_tx:
                 if (MapNavigator.isTencentInstalled()) {
                     MapNavigator.launchTencentMap(activity, 0.0, 0.0, null, latitude, longitude, address);
                 } else {
-                    ToastUtils.r("尚未安装腾讯地图");
+                    ToastUtils.showShort("尚未安装腾讯地图");
                 }
                 break;
         }

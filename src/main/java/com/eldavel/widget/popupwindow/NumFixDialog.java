@@ -137,11 +137,11 @@ public class NumFixDialog extends Dialog implements View.OnClickListener {
                 // maxNum, including 0 and negatives, are passed on.
                 num = Integer.parseInt(et_num.getText().toString());
                 if (num > maxNum) {
-                    ToastUtils.r("退菜数量不能大于商品数量");
+                    ToastUtils.showShort("退菜数量不能大于商品数量");
                     return;
                 }
             } catch (Exception e) {
-                ToastUtils.r("请输入正确数字");
+                ToastUtils.showShort("请输入正确数字");
                 return;
             }
             if (null != onConfirmClickListener) {

@@ -140,7 +140,7 @@ public class PayDeWindow extends PopupWindow implements View.OnClickListener {
             String remark = mBinding.etRemark.getText().toString();
             // A remark is required even though the listener receives only the price.
             if (ObjectUtils.isEmpty2(remark)) {
-                ToastUtils.r("请输入备注");
+                ToastUtils.showShort("请输入备注");
                 return;
             }
             if (null != mListener) {

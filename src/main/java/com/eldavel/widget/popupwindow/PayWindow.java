@@ -43,6 +43,7 @@ public class PayWindow extends PopupWindow implements View.OnClickListener {
 
     private void init() {
         mBinding.imgClose.setOnClickListener(this);
+        mBinding.tvStatue.setOnClickListener(this);
         mBinding.etAuthCode.setBackground(DrawableFactory.createTransparentDrawable(R.dimen.px4dp));
         mBinding.etPrice.setBackground(DrawableFactory.createTransparentDrawable(R.dimen.px4dp));
     }

@@ -131,7 +131,7 @@ public class SettleRemarkWindow extends PopupWindow implements View.OnClickListe
             String remark = mBinding.etRemark.getText().toString();
             // An empty remark is rejected; the dialog stays open.
             if (ObjectUtils.isEmpty2(remark)) {
-                ToastUtils.r("请输入备注");
+                ToastUtils.showShort("请输入备注");
                 return;
             }
             if (null != mListener) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.eldavel.bean.item.UserOrgListItem;
 import com.eldavel.databinding.ItemPopupSiteBinding;
 import com.eldavel.databinding.PopupSiteBinding;
@@ -63,8 +63,8 @@ public class SitePopupWindow extends PopupWindow implements View.OnClickListener
 
     private void init() {
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) mBinding.recyclerView.getLayoutParams();
-        // The list height is fixed to one third of u_2.b().
-        params.height = u_2.b()/3;
+        // The list height is fixed to one third of the screen height.
+        params.height = ScreenUtils.getScreenHeight()/3;
 
 
         String nickName = UserSession.getInstance().getStore().getString("KEY_ORG_NICK_NAME");
@@ -139,7 +139,7 @@ public class SitePopupWindow extends PopupWindow implements View.OnClickListener
             UserOrgListItem item = mAdapter.ReturnItem();
             // When nothing was checked, ReturnItem() returns a blank item whose flag is false.
             if (!item.isChecked()) {
-                ToastUtils.s("请选择项目单位");
+                ToastUtils.showLong("请选择项目单位");
                 return;
             }
             mListener.onSiteSubmit(item);
