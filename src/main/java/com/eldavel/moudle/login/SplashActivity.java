@@ -3,7 +3,8 @@ package com.eldavel.moudle.login;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
+
+import com.eldavel.moudle.BaseMyActivity;
 
 import router.Router;
 
@@ -11,7 +12,7 @@ import router.Router;
  * 启动页: asks the router for the home route "main"; its LaunchRouter decides where to go and
  * closes this screen.
  */
-public class SplashActivity extends AppCompatActivity {
+public class SplashActivity extends BaseMyActivity {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
