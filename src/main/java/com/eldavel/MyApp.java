@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
+import com.eldavel.moudle.DesktopAct;
 import com.mimetor.base.fragment.BaseTitleFragment;
 import com.tvclient.R;
 import com.yanzhenjie.album.Album;
@@ -15,6 +16,8 @@ import app.glide.AppImageLoader;
 import app.image.ImageLoaderManager;
 
 import app.util.CrashHandler;
+import interceptor.LaunchRouter;
+import router.Router;
 
 public class MyApp extends MultiDexApplication {
     private static Context appContext;
@@ -49,7 +52,9 @@ public class MyApp extends MultiDexApplication {
     }
 
     private void initExtras() {
-
+        // Routes: the desktop, and the home route "main" that LaunchRouter guards.
+        Router.register("DesktopAct", DesktopAct.class);
+        Router.register("main", DesktopAct.class, new LaunchRouter());
     }
 
     public static Context getAppContext() {
