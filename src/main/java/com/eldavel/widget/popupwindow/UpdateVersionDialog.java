@@ -28,7 +28,7 @@ import app.install.SilentInstaller;
 
 import io.reactivex.disposables.Disposable;
 
-import provider.RepositoryProvider;
+import data.RepositoryProvider;
 
 import app.repo.UserRepository;
 
@@ -69,7 +69,7 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener 
 		this.formWhere = formWhere;
 		this.deviceId = deviceId;
 		
-		this.mUserRepo = RepositoryProvider.getUserRepository(MyApp.getInstance());
+		this.mUserRepo = RepositoryProvider.provideUserRepository(MyApp.getInstance());
 		
 		showDialog();
 
