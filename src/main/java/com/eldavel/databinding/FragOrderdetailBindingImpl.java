@@ -1,0 +1,13 @@
+package com.eldavel.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class FragOrderdetailBindingImpl extends FragOrderdetailBinding {
+  public FragOrderdetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0);
+  }
+}

@@ -1,0 +1,11 @@
+package com.eldavel.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragResearchersTrackBinding extends ViewDataBinding {
+  protected FragResearchersTrackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,40 @@
+package com.eldavel.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.tvclient.R;
+
+public class PopupPayBindingImpl extends PopupPayBinding {
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.img_close, 1);
+    sViewsWithIds.put(R.id.tv_price, 2);
+    sViewsWithIds.put(R.id.et_price, 3);
+    sViewsWithIds.put(R.id.et_auth_code, 4);
+    sViewsWithIds.put(R.id.tv_statue, 5);
+  }
+
+  public PopupPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sViewsWithIds));
+  }
+
+  private PopupPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        , (TextView) bindings[2]
+        , (EditText) bindings[3]
+        , (EditText) bindings[4]
+        , (TextView) bindings[5]
+        );
+  }
+}

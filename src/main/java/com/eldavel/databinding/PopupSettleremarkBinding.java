@@ -1,0 +1,43 @@
+package com.eldavel.databinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tvclient.R;
+
+public abstract class PopupSettleremarkBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView imgClose;
+
+  @NonNull
+  public final EditText etRemark;
+
+  @NonNull
+  public final ViewGroup flowLayout;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  protected PopupSettleremarkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView imgClose,
+      EditText etRemark,
+      ViewGroup flowLayout,
+      TextView tvConfirm) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgClose = imgClose;
+    this.etRemark = etRemark;
+    this.flowLayout = flowLayout;
+    this.tvConfirm = tvConfirm;
+  }
+
+  @NonNull
+  public static PopupSettleremarkBinding bind(@NonNull View view) {
+    return (PopupSettleremarkBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.popup_settleremark);
+  }
+}
