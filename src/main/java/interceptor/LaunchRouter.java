@@ -26,7 +26,7 @@ public class LaunchRouter implements RouteInterceptor {
         Object client = request.getCaller();
 
         //判断已登录
-        String cache = AppStorage.get(context, "obj");
+        java.io.File cache = AppStorage.getCacheDir(context, "obj");
         // The cache directory name is read from the stored key "obj", and the user is looked up in
         // memory first, then on disk.
         CacheDiskUtils acache = CacheDiskUtils.getInstance(cache);

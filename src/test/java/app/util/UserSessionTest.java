@@ -1,0 +1,40 @@
+package app.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.eldavel.bean.UserBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import storage.AppStorage;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class UserSessionTest {
+
+    @Test
+    public void storedUserIsOnDiskWhereTheLaunchRouterLooks() {
+        Context context = RuntimeEnvironment.getApplication();
+        CacheDiskUtils disk = CacheDiskUtils.getInstance(AppStorage.getCacheDir(context, "obj"));
+        disk.remove("KEY_PARCELABLE_LOGGED_IN_USER");
+        assertNull(UserSession.getInstance().getUser());
+
+        UserBean user = new UserBean();
+        user.setUserCode("U001");
+        UserSession.getInstance().getStore().putParcelable("KEY_PARCELABLE_LOGGED_IN_USER", user);
+        UserSession.getInstance().getStore().putString("KEY_TAG_LIST", "[\"少辣\"]");
+
+        assertEquals("U001", UserSession.getInstance().getUser().getUserCode());
+        assertEquals("U001", disk.getParcelable("KEY_PARCELABLE_LOGGED_IN_USER", UserBean.CREATOR).getUserCode());
+        assertEquals("[\"少辣\"]", UserSession.getInstance().getStore().getString("KEY_TAG_LIST"));
+    }
+}
