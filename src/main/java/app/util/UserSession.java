@@ -66,5 +66,9 @@ public class UserSession {
         public void putParcelable(String key, Parcelable value) {
             cache.put(key, value);
         }
+
+        public void remove(String key) {
+            cache.remove(key);
+        }
     }
 }

@@ -22,7 +22,7 @@ import storage.AppStorage;
 public class UserSessionTest {
 
     @Test
-    public void storedUserIsOnDiskWhereTheLaunchRouterLooks() {
+    public void storedUserIsOnDiskWhereTheLaunchRouterLooksUntilRemoved() {
         Context context = RuntimeEnvironment.getApplication();
         CacheDiskUtils disk = CacheDiskUtils.getInstance(AppStorage.getCacheDir(context, "obj"));
         disk.remove("KEY_PARCELABLE_LOGGED_IN_USER");
@@ -36,5 +36,9 @@ public class UserSessionTest {
         assertEquals("U001", UserSession.getInstance().getUser().getUserCode());
         assertEquals("U001", disk.getParcelable("KEY_PARCELABLE_LOGGED_IN_USER", UserBean.CREATOR).getUserCode());
         assertEquals("[\"少辣\"]", UserSession.getInstance().getStore().getString("KEY_TAG_LIST"));
+
+        UserSession.getInstance().getStore().remove("KEY_PARCELABLE_LOGGED_IN_USER");
+        assertNull(UserSession.getInstance().getUser());
+        assertNull(disk.getParcelable("KEY_PARCELABLE_LOGGED_IN_USER", UserBean.CREATOR));
     }
 }
