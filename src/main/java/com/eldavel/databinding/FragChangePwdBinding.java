@@ -10,8 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The fields carry the names ChangePwdFrag reads; each is the view whose id its click switch
- * names for what it does to that field (e.g. showOldPasswordIcon shows the graphic code, img_code).
+ * Binding of frag_change_pwd. Its fields carry the names ChangePwdFrag reads, not names made from
+ * the ids: each is the view of the id that ChangePwdFrag's click switch names for the same job:
+ * showOldPasswordIcon = img_code (graphic code), submitButton = btn_send_code, backButton =
+ * btn_reset, showNewPasswordIcon = img_confirm_pwd, showConfirmPasswordIcon = img_new_pwd. The
+ * inputs follow MineVm's arguments: confirmPasswordInput is the phone number, newPasswordInput
+ * the graphic code, phoneInput the SMS code, captchaInput the new password and oldPasswordInput
+ * its confirmation.
  */
 public abstract class FragChangePwdBinding extends ViewDataBinding {
   @NonNull
