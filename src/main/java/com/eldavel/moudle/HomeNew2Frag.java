@@ -85,7 +85,7 @@ public class HomeNew2Frag extends BaseFragment {
                 PrefsStore.getInstance().setOnlyCode(deviceId);
             }
         }
-        ToastUtils.r(deviceId);
+        ToastUtils.showShort(deviceId);
 
         patrolVm.loadVersion("service"); // 当前版本
 

@@ -138,7 +138,7 @@ public class HomeNew4Frag  extends BaseFragment {
             }
         }
         deviceId="8888888";
-        ToastUtils.r(deviceId);
+        ToastUtils.showShort(deviceId);
         patrolVm.loadVersion("service");
         // Views and polling start after 2.5 s; the adapters read the list height when built, and
         // getHeight() is 0 before layout.

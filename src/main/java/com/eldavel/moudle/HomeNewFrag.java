@@ -164,7 +164,7 @@ public class HomeNewFrag  extends BaseFragment {
                 PrefsStore.getInstance().setOnlyCode(deviceId);
             }
         }
-        ToastUtils.r(deviceId);
+        ToastUtils.showShort(deviceId);
         patrolVm.loadVersion("service");
         // Delayed 2.5 s because the adapters read the service list height at construction, which
         // is 0 before layout.

@@ -80,7 +80,7 @@ public class KitchenDishesFrag extends BaseFragment {
             deviceId = String.valueOf(System.currentTimeMillis()) + randomNumber;
             PrefsStore.getInstance().setOnlyCode(deviceId);
         }
-        ToastUtils.r(deviceId);
+        ToastUtils.showShort(deviceId);
 
         binding.srvDishes.setLayoutManager(new GridLayoutManager(requireActivity(), 4));
         adapter = new TableDishesAdapter(getActivity());
