@@ -1,7 +1,7 @@
 package com.eldavel.databinding;
 
 import android.view.View;
-import android.view.ViewGroup;
+import com.zhy.view.flowlayout.TagFlowLayout;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,7 +28,7 @@ public abstract class PopupPayDeBinding extends ViewDataBinding {
   public final EditText etRemark;
 
   @NonNull
-  public final ViewGroup flowLayout;
+  public final TagFlowLayout flowLayout;
 
   @NonNull
   public final TextView tvConfirm;
@@ -39,7 +39,7 @@ public abstract class PopupPayDeBinding extends ViewDataBinding {
       TextView tvPrice,
       EditText etPrice,
       EditText etRemark,
-      ViewGroup flowLayout,
+      TagFlowLayout flowLayout,
       TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;

@@ -2,7 +2,7 @@ package com.eldavel.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
+import com.zhy.view.flowlayout.TagFlowLayout;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -38,7 +38,7 @@ public class PopupPayDeBindingImpl extends PopupPayDeBinding {
         , (TextView) bindings[3]
         , (EditText) bindings[4]
         , (EditText) bindings[5]
-        , (ViewGroup) bindings[6]
+        , (TagFlowLayout) bindings[6]
         , (TextView) bindings[7]
         );
   }

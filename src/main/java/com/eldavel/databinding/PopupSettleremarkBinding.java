@@ -1,7 +1,7 @@
 package com.eldavel.databinding;
 
 import android.view.View;
-import android.view.ViewGroup;
+import com.zhy.view.flowlayout.TagFlowLayout;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,7 +19,7 @@ public abstract class PopupSettleremarkBinding extends ViewDataBinding {
   public final EditText etRemark;
 
   @NonNull
-  public final ViewGroup flowLayout;
+  public final TagFlowLayout flowLayout;
 
   @NonNull
   public final TextView tvConfirm;
@@ -27,7 +27,7 @@ public abstract class PopupSettleremarkBinding extends ViewDataBinding {
   protected PopupSettleremarkBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView imgClose,
       EditText etRemark,
-      ViewGroup flowLayout,
+      TagFlowLayout flowLayout,
       TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgClose = imgClose;

@@ -2,7 +2,7 @@ package com.eldavel.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
+import com.zhy.view.flowlayout.TagFlowLayout;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,7 +32,7 @@ public class PopupSettleremarkBindingImpl extends PopupSettleremarkBinding {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         , (EditText) bindings[2]
-        , (ViewGroup) bindings[3]
+        , (TagFlowLayout) bindings[3]
         , (TextView) bindings[4]
         );
   }
