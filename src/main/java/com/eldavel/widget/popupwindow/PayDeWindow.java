@@ -52,7 +52,7 @@ public class PayDeWindow extends PopupWindow implements View.OnClickListener {
         // The binding must exist before init() and setData() touch its views. The content view is
         // attached last, in setPopupWindow().
         mContentView = View.inflate(activity, R.layout.popup_pay_de, null);
-        mBinding = PopupPayDeBinding.getBindingFromView(mContentView);
+        mBinding = PopupPayDeBinding.bind(mContentView);
         init();
         mBinding.tvTitle.setText(title);
         setData(price);

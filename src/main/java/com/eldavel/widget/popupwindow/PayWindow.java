@@ -35,7 +35,7 @@ public class PayWindow extends PopupWindow implements View.OnClickListener {
         this.activity = activity;
         this.mListener = mListener;
         mContentView = View.inflate(activity, R.layout.popup_pay, null);
-        mBinding = PopupPayBinding.getBindingFromView(mContentView);
+        mBinding = PopupPayBinding.bind(mContentView);
         init();
         setData(price);
         setPopupWindow();

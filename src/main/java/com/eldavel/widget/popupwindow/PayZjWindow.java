@@ -37,7 +37,7 @@ public class PayZjWindow extends PopupWindow implements View.OnClickListener {
         this.activity = activity;
         this.mListener = mListener;
         mContentView = View.inflate(activity, R.layout.popup_pay_xj, null);
-        mBinding = PopupPayXjBinding.getBindingFromView(mContentView);
+        mBinding = PopupPayXjBinding.bind(mContentView);
         init();
         mBinding.tvTitle.setText(title);
         setData(price);

@@ -49,7 +49,7 @@ public class SettleRemarkWindow extends PopupWindow implements View.OnClickListe
         this.activity = activity;
         this.mListener = mListener;
         mContentView = View.inflate(activity, R.layout.popup_settleremark, null);
-        mBinding = PopupSettleremarkBinding.getBindingFromView(mContentView);
+        mBinding = PopupSettleremarkBinding.bind(mContentView);
         init();
         setPopupWindow();
     }

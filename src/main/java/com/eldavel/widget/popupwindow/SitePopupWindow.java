@@ -56,7 +56,7 @@ public class SitePopupWindow extends PopupWindow implements View.OnClickListener
         if (ObjectUtils.isNotEmpty(orgList))
             mUserOrgList.addAll(orgList);
         mContentView = View.inflate(activity, R.layout.popup_site, null);
-        mBinding = PopupSiteBinding.getBindingFromView(mContentView);
+        mBinding = PopupSiteBinding.bind(mContentView);
         init();
         setPopupWindow();
     }
