@@ -27,8 +27,8 @@ public class LaunchRouter implements RouteInterceptor {
 
         //判断已登录
         java.io.File cache = AppStorage.getCacheDir(context, "obj");
-        // The cache directory name is read from the stored key "obj", and the user is looked up in
-        // memory first, then on disk.
+        // The user is looked up in memory first, then on disk in the "obj" cache that UserSession
+        // writes.
         CacheDiskUtils acache = CacheDiskUtils.getInstance(cache);
         UserBean userBean = (UserBean) CacheDoubleUtils.getInstance(CacheMemoryUtils.getInstance(), acache).getParcelable(
                 "KEY_PARCELABLE_LOGGED_IN_USER", UserBean.CREATOR);
