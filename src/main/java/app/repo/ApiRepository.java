@@ -19,7 +19,8 @@ import com.google.common.base.Preconditions;
 
 import api.ApiService;
 
-import q2.o_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import storage.AppStorage;
 
@@ -66,41 +67,41 @@ public class ApiRepository {
      * instead of a value. Every response type here must therefore be a BaseResponse, since each
      * item is cast to one.
      */
-    public o_2<BaseDataListRes<ShopAreaDataItem>> getShopAreas(String content) {
+    public Observable<BaseDataListRes<ShopAreaDataItem>> getShopAreas(String content) {
         TableDeviceInfoReq args = new TableDeviceInfoReq(content);
         return api.getShopAreas(args)
-                .c(requestHelper.responseTransformer())
-                .o(b3.a_2.a());
+                .compose(requestHelper.responseTransformer())
+                .subscribeOn(Schedulers.io());
     }
 
     /**
      * The same transformer applies here; only the request type differs.
      */
-    public o_2<BaseDataRes<VersionRes>> getVersion(String fullPackageName) {
+    public Observable<BaseDataRes<VersionRes>> getVersion(String fullPackageName) {
         VersionReq args = new VersionReq(fullPackageName);
         return api.getVersion(args)
-                .c(requestHelper.responseTransformer())
-                .o(b3.a_2.a());
+                .compose(requestHelper.responseTransformer())
+                .subscribeOn(Schedulers.io());
     }
 
-    public o_2<BaseDataListRes<ProductServiceItem>> getProductServices(String productNumber) {
+    public Observable<BaseDataListRes<ProductServiceItem>> getProductServices(String productNumber) {
         TableDeviceInfoReq args = new TableDeviceInfoReq(productNumber);
         return api.getProductServices(args)
-                .c(requestHelper.responseTransformer())
-                .o(b3.a_2.a());
+                .compose(requestHelper.responseTransformer())
+                .subscribeOn(Schedulers.io());
     }
 
-    public o_2<TableDeviceInfoRes> getTableDeviceInfo(String deviceNumber) {
+    public Observable<TableDeviceInfoRes> getTableDeviceInfo(String deviceNumber) {
         TableDeviceInfoReq args = new TableDeviceInfoReq(deviceNumber);
         return api.getTableDeviceInfo(args)
-                .c(requestHelper.responseTransformer())
-                .o(b3.a_2.a());
+                .compose(requestHelper.responseTransformer())
+                .subscribeOn(Schedulers.io());
     }
 
-    public o_2<TableServiceRes> getTableService(String tableNumber) {
+    public Observable<TableServiceRes> getTableService(String tableNumber) {
         TableDeviceInfoReq args = new TableDeviceInfoReq(tableNumber);
         return api.getTableService(args)
-                .c(requestHelper.responseTransformer())
-                .o(b3.a_2.a());
+                .compose(requestHelper.responseTransformer())
+                .subscribeOn(Schedulers.io());
     }
 }

@@ -21,9 +21,9 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.util.Map;
 
-import q2.o_2;
-import q2.q_2;
-import q2.r_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
 import retrofit2.HttpException;
 
@@ -54,16 +54,16 @@ public class RequestHelper {
      * ok response with null content fails with IllegalArgumentException; otherwise the content
      * itself is emitted.
      */
-    private static o_2 toObservable(BaseResponse response) throws Exception {
+    private static Observable toObservable(BaseResponse response) throws Exception {
         if (!response.isOk()) {
             IllegalStateException e = new IllegalStateException(response.getMsg());
-            return o_2.f(e);
+            return Observable.error(e);
         }
         Object content = response.getObject();
         if (content == null) {
-            return o_2.f(new IllegalArgumentException(response.getMsg()));
+            return Observable.error(new IllegalArgumentException(response.getMsg()));
         }
-        return o_2.j(content);
+        return Observable.just(content);
     }
 
     /**
@@ -88,7 +88,7 @@ public class RequestHelper {
         Preconditions.checkNotNull(error);
         String errorMsg = error.getMessage();
         if (error instanceof HttpException) {
-            int code = ((HttpException) error).a();
+            int code = ((HttpException) error).code();
             if (code == 401) {
                 Router.build("DialogActivity").navigation(getCurrentActivity());
             }
@@ -102,12 +102,12 @@ public class RequestHelper {
         return errorMsg;
     }
 
-    private static q_2 mapResponse(o_2 source) {
-        return source.h(response -> toObservable((BaseResponse) response));
+    private static ObservableSource mapResponse(Observable source) {
+        return source.flatMap(response -> toObservable((BaseResponse) response));
     }
 
-    public <Res extends BaseResponse<Content>, Content> r_2<Res, Content> responseTransformer() {
-        r_2<Res, Content> tr = source -> mapResponse(source);
+    public <Res extends BaseResponse<Content>, Content> ObservableTransformer<Res, Content> responseTransformer() {
+        ObservableTransformer<Res, Content> tr = source -> mapResponse(source);
         return tr;
     }
 

@@ -19,9 +19,9 @@ import com.mimetor.base.databinding.BaseRequestViewModel;
 
 import java.util.List;
 
-import schedulers.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import data.Resource;
 
@@ -83,7 +83,7 @@ public class LoginVm extends BaseRequestViewModel {
             // from doOnSubscribe is set on the calling thread, so call this from the main thread.
             // Each call replaces the handle held in disposable.
             disposable = userRepository.verifyPhoneCaptcha(phone,phoneAreaCode,key,code)
-                    .observeOn(MainScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(this::onPhoneLoginRequested)
                     .subscribe(this::onPhoneLoginLoaded,
                             this::onPhoneLoginError);
@@ -101,7 +101,7 @@ public class LoginVm extends BaseRequestViewModel {
         phoneLoginResult.setValue(Resource.success(result));
     }
 
-    private void onPhoneLoginRequested(SubscriptionHandle disposable) throws Exception {
+    private void onPhoneLoginRequested(Disposable disposable) throws Exception {
         phoneLoginResult.setValue(Resource.loading(null));
     }
 
@@ -122,7 +122,7 @@ public class LoginVm extends BaseRequestViewModel {
             // The first argument is a user code. MineVm.changePassword passes the current user's
             // code, while this reset passes an empty one.
             disposable = userRepository.updatePassword("",phone,password,smsCode)
-                    .observeOn(MainScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(this::onPasswordResetRequested)
                     .subscribe(this::onPasswordResetLoaded,
                             this::onPasswordResetError);
@@ -137,13 +137,13 @@ public class LoginVm extends BaseRequestViewModel {
         passwordResetResult.setValue(Resource.success(result));
     }
 
-    private void onPasswordResetRequested(SubscriptionHandle disposable) throws Exception {
+    private void onPasswordResetRequested(Disposable disposable) throws Exception {
         passwordResetResult.setValue(Resource.loading(null));
     }
 
     public void loadGraphicCode() {
         disposable = userRepository.getGraphicCode()
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::onGraphicCodeRequested)
                 .subscribe(this::onGraphicCodeLoaded,
                         this::onGraphicCodeError);
@@ -169,7 +169,7 @@ public class LoginVm extends BaseRequestViewModel {
         smsCodeResult.setValue(stringResource);
     }
 
-    private void onGraphicCodeRequested(SubscriptionHandle disposable) throws Exception {
+    private void onGraphicCodeRequested(Disposable disposable) throws Exception {
         graphicCodeResult.setValue(Resource.loading(null));
     }
 

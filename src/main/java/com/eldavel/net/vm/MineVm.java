@@ -15,11 +15,11 @@ import com.google.common.base.Preconditions;
 import com.mimetor.base.databinding.BaseRequestViewModel;
 import com.mimetor.base.databinding.SingleLiveEvent;
 
-import reactive.AsyncStream;
+import io.reactivex.Observable;
 
-import schedulers.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import data.Resource;
 
@@ -86,7 +86,7 @@ public class MineVm extends BaseRequestViewModel {
             phoneChangeResult.setValue(Resource.failure("请输入图形验证码"));
         }else {
             disposable = userRepository.verifyPhoneCaptcha(phone,phoneAreaCode,key,code)
-                    .observeOn(MainScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(this::onPhoneChangeRequested)
                     .subscribe(this::onPhoneChangeLoaded,
                             this::onPhoneChangeError);
@@ -111,7 +111,7 @@ public class MineVm extends BaseRequestViewModel {
             // The current user's code is needed for the password update request.
             disposable = userRepository.getCurrentUser()
                     .flatMap(user->buildPasswordRequest(phone,password,code,user))
-                    .observeOn(MainScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(this::onPasswordChangeRequested)
                     .subscribe(this::onPasswordChangeLoaded,
                             this::onPasswordChangeError);
@@ -132,11 +132,11 @@ public class MineVm extends BaseRequestViewModel {
     /**
      * Unlike the reset flow in LoginVm, this sends the current user's code.
      */
-    private AsyncStream<UserBean> buildPasswordRequest(String phone, String password, String code, UserBean userBean) throws Exception {
+    private Observable<UserBean> buildPasswordRequest(String phone, String password, String code, UserBean userBean) throws Exception {
         return userRepository.updatePassword(userBean.getUserCode(),phone,password,code);
     }
 
-    private void onPasswordChangeRequested(SubscriptionHandle disposable) throws Exception {
+    private void onPasswordChangeRequested(Disposable disposable) throws Exception {
         userResult.setValue(Resource.loading(null));
     }
 
@@ -146,13 +146,13 @@ public class MineVm extends BaseRequestViewModel {
      */
     public void loadQrCode() {
         disposable = userRepository.getAppDownloadQrCode()
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::onQrCodeRequested)
                 .subscribe(this::onQrCodeLoaded,
                         this::onQrCodeError);
     }
 
-    private void onQrCodeRequested(SubscriptionHandle disposable) throws Exception {
+    private void onQrCodeRequested(Disposable disposable) throws Exception {
         qrCodeResult.setValue(Resource.loading(null));
     }
 
@@ -169,13 +169,13 @@ public class MineVm extends BaseRequestViewModel {
      */
     public void loadGraphicCode() {
         disposable = userRepository.getGraphicCode()
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::onGraphicCodeRequested)
                 .subscribe(this::onGraphicCodeLoaded,
                         this::onGraphicCodeError);
     }
 
-    private void onGraphicCodeRequested(SubscriptionHandle disposable) throws Exception {
+    private void onGraphicCodeRequested(Disposable disposable) throws Exception {
         graphicCodeResult.setValue(Resource.loading(null));
     }
 
@@ -187,7 +187,7 @@ public class MineVm extends BaseRequestViewModel {
         graphicCodeResult.setValue(Resource.error(errorHandler.getErrorMessage(throwable), null));
     }
 
-    private void onPhoneChangeRequested(SubscriptionHandle disposable) throws Exception {
+    private void onPhoneChangeRequested(Disposable disposable) throws Exception {
         phoneChangeResult.setValue(Resource.loading(null));
     }
 

@@ -116,8 +116,8 @@ import java.util.List;
 import app.repo.ApiRepository;
 import app.repo.RequestHelper;
 import app.repo.UploadUrlManager;
-import scheduler.MainScheduler;
-import disposable.SubscriptionHandle;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import data.Resource;
 
 /**
@@ -414,7 +414,7 @@ public class PatrolVm extends BaseRequestViewModel {
         // subscribe is called, not on the observeOn scheduler. Since it also calls setValue, this
         // method must itself be called from the main thread.
         subscription = patrolRepository.getProductServices(id)
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(subscription -> onProductServicesStarted(subscription))
                 .subscribe(res -> onProductServicesLoaded(res), th -> onProductServicesError(th));
     }
@@ -427,7 +427,7 @@ public class PatrolVm extends BaseRequestViewModel {
         // The same thread rule applies as in loadProductServices: results are moved to the main
         // thread, and the loading value is set on the calling thread.
         subscription = patrolRepository.getTableDeviceInfo(code)
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(subscription -> onTableDeviceInfoStarted(subscription))
                 .subscribe(res -> onTableDeviceInfoLoaded(res), th -> onTableDeviceInfoError(th));
     }
@@ -439,7 +439,7 @@ public class PatrolVm extends BaseRequestViewModel {
         // Same thread rule as above. Moving observeOn after subscribe, or dropping it, would let
         // setValue run off the main thread.
         subscription = patrolRepository.getTableService(type)
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(subscription -> onTableServiceStarted(subscription))
                 .subscribe(res -> onTableServiceLoaded(res), th -> onTableServiceError(th));
     }
@@ -450,7 +450,7 @@ public class PatrolVm extends BaseRequestViewModel {
     public void loadShopAreas(String id){
         // Same thread rule as above.
         subscription = patrolRepository.getShopAreas(id)
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(subscription -> onShopAreasStarted(subscription))
                 .subscribe(res -> onShopAreasLoaded(res), th -> onShopAreasError(th));
     }
@@ -461,7 +461,7 @@ public class PatrolVm extends BaseRequestViewModel {
     public void loadVersion(String id){
         // Same thread rule as above.
         subscription = patrolRepository.getVersion(id)
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(subscription -> onVersionStarted(subscription))
                 .subscribe(res -> onVersionLoaded(res), th -> onVersionError(th));
     }
@@ -470,7 +470,7 @@ public class PatrolVm extends BaseRequestViewModel {
      * Loading carries null data, so while the request runs the field no longer holds the previous
      * device's response. The handle argument is not read.
      */
-    private void onTableDeviceInfoStarted(SubscriptionHandle subscription1) throws Exception {
+    private void onTableDeviceInfoStarted(Disposable subscription1) throws Exception {
         tableDeviceInfo.setValue(Resource.loading(null));
     }
 
@@ -484,7 +484,7 @@ public class PatrolVm extends BaseRequestViewModel {
      * Loading with null data, as for the other requests, so the previous service response is not
      * shown as current.
      */
-    private void onTableServiceStarted(SubscriptionHandle subscription1) throws Exception {
+    private void onTableServiceStarted(Disposable subscription1) throws Exception {
         tableService.setValue(Resource.loading(null));
     }
     /**
@@ -496,7 +496,7 @@ public class PatrolVm extends BaseRequestViewModel {
     /**
      * Loading with null data, which replaces any earlier list of areas.
      */
-    private void onShopAreasStarted(SubscriptionHandle subscription1) throws Exception {
+    private void onShopAreasStarted(Disposable subscription1) throws Exception {
         shopAreaData.setValue(Resource.loading(null));
     }
     /**
@@ -510,7 +510,7 @@ public class PatrolVm extends BaseRequestViewModel {
     /**
      * Loading with null data, which replaces any earlier version response.
      */
-    private void onVersionStarted(SubscriptionHandle subscription1) throws Exception {
+    private void onVersionStarted(Disposable subscription1) throws Exception {
         versionInfo.setValue(Resource.loading(null));
     }
     /**
@@ -523,7 +523,7 @@ public class PatrolVm extends BaseRequestViewModel {
     /**
      * Loading with null data, which replaces any earlier product-service list.
      */
-    private void onProductServicesStarted(SubscriptionHandle subscription1) throws Exception {
+    private void onProductServicesStarted(Disposable subscription1) throws Exception {
         productServices.setValue(Resource.loading(null));
     }
     /**

@@ -28,7 +28,7 @@ import app.install.SilentInstaller;
 
 import subscription.SubscriptionHandle;
 
-import provider.RepositoryProvider;
+import data.RepositoryProvider;
 
 import app.repo.UserRepository;
 
@@ -68,7 +68,7 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener 
 		this.formWhere = formWhere;
 		this.deviceId = deviceId;
 		
-		this.mUserRepo = RepositoryProvider.getUserRepository(MyApp.getInstance());
+		this.mUserRepo = RepositoryProvider.provideUserRepository(MyApp.getInstance());
 		
 		showDialog();
 

@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * Calls of CacheManager; it makes none yet.
+ */
+public interface CacheApi {
+}

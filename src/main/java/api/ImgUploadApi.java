@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * Calls of UploadUrlManager; it makes none yet.
+ */
+public interface ImgUploadApi {
+}
