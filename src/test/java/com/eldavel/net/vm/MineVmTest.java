@@ -4,12 +4,14 @@ import static com.eldavel.net.vm.PatrolVmTest.settle;
 import static com.eldavel.net.vm.PatrolVmTest.success;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import com.eldavel.bean.UserBean;
 import com.eldavel.bean.res.GraphicCodeRes;
 import com.eldavel.net.factory.MainVmFactory;
+import com.eldavel.net.factory.PatrolVmFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +52,12 @@ public class MineVmTest {
         assertNull(UserSession.getInstance().getUser());
         assertNull(vm.getUserLiveData().getValue().data);
         assertEquals("用户不存在", settle(vm.qrCodeResult, vm::loadQrCode).message);
+    }
+
+    @Test
+    public void factoriesMakeHomePageAndMeetingViewModels() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(MainVmFactory.getInstance(app).create(HomePageVm.class) instanceof HomePageVm);
+        assertTrue(PatrolVmFactory.getInstance(app).create(MeetingVm.class) instanceof MeetingVm);
     }
 }
