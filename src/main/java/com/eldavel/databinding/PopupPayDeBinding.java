@@ -1,7 +1,6 @@
 package com.eldavel.databinding;
 
 import android.view.View;
-import com.zhy.view.flowlayout.TagFlowLayout;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -10,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tvclient.R;
+import com.zhy.view.flowlayout.TagFlowLayout;
 
 public abstract class PopupPayDeBinding extends ViewDataBinding {
   @NonNull

@@ -2,7 +2,6 @@ package com.eldavel.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import com.zhy.view.flowlayout.TagFlowLayout;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -11,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.tvclient.R;
+import com.zhy.view.flowlayout.TagFlowLayout;
 
 public class PopupSettleremarkBindingImpl extends PopupSettleremarkBinding {
   @Nullable
