@@ -64,10 +64,16 @@ public class OrderPopupsTest {
         idle();
         View content = window.getContentView();
 
-        ((RecyclerView) content.findViewById(R.id.rv_sku)).getChildAt(1).performClick();
+        RecyclerView rvSku = content.findViewById(R.id.rv_sku);
+        RecyclerView rvFeed = content.findViewById(R.id.rv_feed);
         RecyclerView rvProduce = content.findViewById(R.id.rv_produce);
-        ((RecyclerView) rvProduce.getChildAt(0).findViewById(R.id.rv_attr)).getChildAt(1).performClick();
-        ((RecyclerView) content.findViewById(R.id.rv_feed)).getChildAt(0).performClick();
+        // single choice keeps a tapped SKU selected; feeds toggle
+        for (View tapped : new View[]{rvSku.getChildAt(1), rvSku.getChildAt(1),
+                ((RecyclerView) rvProduce.getChildAt(0).findViewById(R.id.rv_attr)).getChildAt(1),
+                rvFeed.getChildAt(0), rvFeed.getChildAt(1), rvFeed.getChildAt(1)}) {
+            tapped.performClick();
+            idle();
+        }
         content.findViewById(R.id.btn_add).performClick();
         content.findViewById(R.id.btn_add).performClick();
         content.findViewById(R.id.tv_confirm).performClick();
