@@ -80,10 +80,16 @@ def placeholder_png(size=160):
 class Store:
     def __init__(self, path):
         self.path = path
+        self.mtime = os.path.getmtime(path)
         with open(path, encoding="utf-8") as f:
             self.data = json.load(f)
 
     def device(self, req):
+        mtime = os.path.getmtime(self.path)
+        if mtime != self.mtime:  # the tester edited the file: the boards show it on their next poll
+            self.mtime = mtime
+            with open(self.path, encoding="utf-8") as f:
+                self.data["devices"] = json.load(f)["devices"]
         dev = self.data["devices"].get(req.get("mac") or "")
         if dev is None:
             raise ApiError(ERR_DEVICE, "设备未注册：%s" % req.get("mac"))
