@@ -18,11 +18,7 @@ public class UserSession {
 
     private static volatile UserSession instance;
 
-    private final Store store;
-
     private UserSession() {
-        CacheDiskUtils diskCache = CacheDiskUtils.getInstance(AppStorage.getCacheDir(Utils.getApp(), "obj"));
-        store = new Store(CacheDoubleUtils.getInstance(CacheMemoryUtils.getInstance(), diskCache));
     }
 
     public static UserSession getInstance() {
@@ -36,15 +32,19 @@ public class UserSession {
         return instance;
     }
 
+    /**
+     * The application's "obj" cache, looked up on each call.
+     */
     public Store getStore() {
-        return store;
+        CacheDiskUtils diskCache = CacheDiskUtils.getInstance(AppStorage.getCacheDir(Utils.getApp(), "obj"));
+        return new Store(CacheDoubleUtils.getInstance(CacheMemoryUtils.getInstance(), diskCache));
     }
 
     /**
      * The stored user, or null when nobody is logged in.
      */
     public UserBean getUser() {
-        return store.cache.getParcelable("KEY_PARCELABLE_LOGGED_IN_USER", UserBean.CREATOR);
+        return getStore().cache.getParcelable("KEY_PARCELABLE_LOGGED_IN_USER", UserBean.CREATOR);
     }
 
     public static class Store {
