@@ -35,7 +35,7 @@ public class PayWindow extends PopupWindow implements View.OnClickListener {
         this.activity = activity;
         this.mListener = mListener;
         mContentView = View.inflate(activity, R.layout.popup_pay, null);
-        mBinding = PopupPayBinding.getBindingFromView(mContentView);
+        mBinding = PopupPayBinding.bind(mContentView);
         init();
         setData(price);
         setPopupWindow();
@@ -43,6 +43,7 @@ public class PayWindow extends PopupWindow implements View.OnClickListener {
 
     private void init() {
         mBinding.imgClose.setOnClickListener(this);
+        mBinding.tvStatue.setOnClickListener(this);
         mBinding.etAuthCode.setBackground(DrawableFactory.createTransparentDrawable(R.dimen.px4dp));
         mBinding.etPrice.setBackground(DrawableFactory.createTransparentDrawable(R.dimen.px4dp));
     }

@@ -49,7 +49,7 @@ public class SettleRemarkWindow extends PopupWindow implements View.OnClickListe
         this.activity = activity;
         this.mListener = mListener;
         mContentView = View.inflate(activity, R.layout.popup_settleremark, null);
-        mBinding = PopupSettleremarkBinding.getBindingFromView(mContentView);
+        mBinding = PopupSettleremarkBinding.bind(mContentView);
         init();
         setPopupWindow();
     }
@@ -131,7 +131,7 @@ public class SettleRemarkWindow extends PopupWindow implements View.OnClickListe
             String remark = mBinding.etRemark.getText().toString();
             // An empty remark is rejected; the dialog stays open.
             if (ObjectUtils.isEmpty2(remark)) {
-                ToastUtils.r("请输入备注");
+                ToastUtils.showShort("请输入备注");
                 return;
             }
             if (null != mListener) {
