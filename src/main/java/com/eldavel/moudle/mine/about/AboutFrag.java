@@ -65,7 +65,7 @@ public class AboutFrag extends BaseTitleFragment {
                 break;
             case 2: //错误
                 if (dialogFrag.isVisible()) dialogFrag.dismiss();
-                ToastUtils.s(result.message);
+                ToastUtils.showLong(result.message);
                 break;
             default:
                 break;

@@ -126,12 +126,12 @@ public class ChangePwdFrag extends BaseTitleFragment implements View.OnClickList
                     SessionCleaner.clear();
                     requireActivity().finish();
                 } else {
-                    ToastUtils.s("出错了，请重启app");
+                    ToastUtils.showLong("出错了，请重启app");
                 }
                 break;
             case 2: //错误
                 if (dialogFrag.isVisible()) dialogFrag.dismiss();
-                ToastUtils.s(result.message);
+                ToastUtils.showLong(result.message);
                 break;
             default:
                 break;
@@ -155,13 +155,13 @@ public class ChangePwdFrag extends BaseTitleFragment implements View.OnClickList
             case 1: //成功
                 if (dialogFrag.isVisible()) dialogFrag.dismiss();
                 if (ObjectUtils.isNotEmpty(result.data)) {
-                    ToastUtils.s(result.data);
+                    ToastUtils.showLong(result.data);
                 }
                 startCountdown();
                 break;
             case 2: //错误
                 if (dialogFrag.isVisible()) dialogFrag.dismiss();
-                ToastUtils.s(result.message);
+                ToastUtils.showLong(result.message);
                 break;
             default:
                 break;
@@ -193,7 +193,7 @@ public class ChangePwdFrag extends BaseTitleFragment implements View.OnClickList
                 break;
             case 2: //错误
                 if (dialogFrag.isVisible()) dialogFrag.dismiss();
-                ToastUtils.s(result.message);
+                ToastUtils.showLong(result.message);
                 break;
             default:
                 break;
