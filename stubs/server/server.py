@@ -86,6 +86,7 @@ class Store:
     def device(self, req):
         dev = self.data["devices"].get(req.get("mac") or "")
         if dev is None:
+            print("unknown device %s: add it under \"devices\" in %s" % (req.get("mac"), self.path), flush=True)
             raise ApiError(ERR_DEVICE, "设备未注册：%s" % req.get("mac"))
         return dev
 
