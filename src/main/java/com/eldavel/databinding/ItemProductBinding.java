@@ -5,18 +5,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+
+import com.eldavel.widget.recycler.SRecyclerView;
 
 public abstract class ItemProductBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
   @NonNull
-  public final RecyclerView rvAttr;
+  public final SRecyclerView rvAttr;
 
   protected ItemProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvName,
-      RecyclerView rvAttr) {
+      SRecyclerView rvAttr) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvName = tvName;
     this.rvAttr = rvAttr;

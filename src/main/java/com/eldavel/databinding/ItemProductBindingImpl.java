@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
 
+import com.eldavel.widget.recycler.SRecyclerView;
 import com.tvclient.R;
 
 public class ItemProductBindingImpl extends ItemProductBinding {
@@ -28,7 +28,7 @@ public class ItemProductBindingImpl extends ItemProductBinding {
   private ItemProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
-        , (RecyclerView) bindings[2]
+        , (SRecyclerView) bindings[2]
         );
   }
 }
