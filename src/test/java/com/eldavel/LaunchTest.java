@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.eldavel.bean.UserBean;
 import com.eldavel.bean.res.TableServiceRes;
 import com.eldavel.moudle.DesktopAct;
 import com.eldavel.moudle.login.SplashActivity;
@@ -32,7 +33,10 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.time.Duration;
 
 import app.util.PrefsStore;
+import app.util.UserSession;
 import data.Resource;
+import router.RouteResult;
+import router.Router;
 import stubs.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +89,8 @@ public class LaunchTest {
     private static TableServiceRes rows(int count) {
         StringBuilder list = new StringBuilder();
         for (int i = 1; i <= count; i++) {
-            list.append(i > 1 ? "," : "").append("{\"table_name\":\"T").append(i).append("\"}");
+            list.append(i > 1 ? "," : "").append("{\"table_name\":\"T").append(i)
+                    .append("\",\"min_num\":\"1\",\"max_num\":\"").append(i).append("\"}");
         }
         return new Gson().fromJson("{\"data\":{\"is_open\":\"1\",\"table_service_list\":[" + list + "]}}", TableServiceRes.class);
     }
@@ -98,11 +103,28 @@ public class LaunchTest {
         vm.tableService.setValue(Resource.success(rows(5)));
         assertEquals(View.VISIBLE, board.findViewById(R.id.row5).getVisibility());
         vm.tableService.setValue(Resource.success(rows(2)));
-        assertEquals("T2(null-null人)", text(board, R.id.tv_table_name2));
+        assertEquals("T2(1-2人)", text(board, R.id.tv_table_name2));
         for (int row : new int[]{R.id.row3, R.id.row4, R.id.row5}) {
             assertEquals(View.GONE, board.findViewById(row).getVisibility());
         }
         vm.tableService.setValue(Resource.success(rows(0)));
         assertEquals(View.GONE, board.findViewById(R.id.row1).getVisibility());
+    }
+
+    @Test
+    public void theHomeRouteGoesOnOnlyForAStoredUser() {
+        Application app = RuntimeEnvironment.getApplication();
+        UserSession.Store store = UserSession.getInstance().getStore();
+        store.remove("KEY_PARCELABLE_LOGGED_IN_USER");
+        assertEquals(RouteResult.INTERRUPTED, Router.build("main").navigation(app));
+        store.putParcelable("KEY_PARCELABLE_LOGGED_IN_USER", new UserBean());
+        try {
+            assertEquals(RouteResult.SUCCEED, Router.build("main").navigation(app));
+        } finally {
+            store.remove("KEY_PARCELABLE_LOGGED_IN_USER");
+        }
+        // either way the desktop opens: by its own route, or as the home route's screen
+        assertEquals(DesktopAct.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(DesktopAct.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

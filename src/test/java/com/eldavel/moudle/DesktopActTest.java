@@ -14,9 +14,14 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.KeyEvent;
 
+import com.blankj.utilcode.util.Utils;
+import com.eldavel.bean.even.FlashListEvent;
 import com.tvclient.R;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,10 +33,21 @@ import org.robolectric.shadows.ShadowEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DesktopActTest {
 
+    private int flashes;
+
+    @Subscribe
+    public void onFlash(FlashListEvent event) {
+        flashes++;
+    }
+
+    private static DesktopAct start() {
+        ShadowEnvironment.addExternalDir("sdcard"); // the TV's shared storage
+        return Robolectric.buildActivity(DesktopAct.class).setup().get();
+    }
+
     /** Starts the desktop and denies its storage permissions, with or without "never ask again". */
     private static DesktopAct deny(boolean neverAskAgain) {
-        ShadowEnvironment.addExternalDir("sdcard"); // the TV's shared storage
-        DesktopAct desktop = Robolectric.buildActivity(DesktopAct.class).setup().get();
+        DesktopAct desktop = start();
         PermissionsRequest asked = shadowOf(desktop).getLastRequestedPermission();
         for (String permission : asked.requestedPermissions) {
             shadowOf(desktop.getPackageManager()).setShouldShowRequestPermissionRationale(permission, !neverAskAgain);
@@ -60,6 +76,7 @@ public class DesktopActTest {
         filter.addDataScheme("package");
         shadowOf(desktop.getPackageManager()).addIntentFilterForActivity(details, filter);
 
+        Utils.init(desktop.getApplication()); // utilcode keeps the application of the first test that used it
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened;
@@ -72,5 +89,20 @@ public class DesktopActTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(desktop.isFinishing());
+    }
+
+    @Test
+    public void backAndEnterPostFlashListEventsAndKeepTheDesktop() {
+        DesktopAct desktop = start();
+        EventBus.getDefault().register(this);
+        try {
+            assertTrue(desktop.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+            assertTrue(desktop.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
+            assertTrue(desktop.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER)));
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+        assertEquals(3, flashes);
+        assertFalse(desktop.isFinishing());
     }
 }
