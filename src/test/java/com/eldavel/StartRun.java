@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,6 +40,8 @@ public class StartRun {
 
     @Test
     public void run() throws Exception {
+        // the media system knows how long the queue tone (res/raw/sannum.wav) plays
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600, 0));
         DesktopAct desktop = LaunchTest.launchToBoard(System.getProperty("start.device", "8888888"));
         long end = System.currentTimeMillis() + 1000L * Integer.getInteger("start.seconds", 15);
         while (System.currentTimeMillis() < end) {
