@@ -60,6 +60,7 @@ public class DesktopActTest {
         filter.addDataScheme("package");
         shadowOf(desktop.getPackageManager()).addIntentFilterForActivity(details, filter);
 
+        com.blankj.utilcode.util.Utils.init(desktop.getApplication()); // utilcode keeps the first test's app
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened;
