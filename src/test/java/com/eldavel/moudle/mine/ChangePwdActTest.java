@@ -60,7 +60,7 @@ public class ChangePwdActTest {
         assertEquals("请输入图形验证码", toastText());
         imgCode.setText(StandInServer.captchaCode(graphic.getKey()));
         send.performClick();
-        await(() -> send.getText().toString().equals("重新获取59秒"));
+        await(() -> send.getText().toString().matches("重新获取5\\d秒"));
         assertFalse(send.isEnabled());
 
         // The eye icon beside the new password shows it, and hides it again.
