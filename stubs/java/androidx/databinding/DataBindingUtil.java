@@ -1,5 +1,6 @@
 package androidx.databinding;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,21 @@ public class DataBindingUtil {
             view = parent.getChildAt(parent.getChildCount() - 1);
         }
         return bind(sDefaultComponent, view, layoutId);
+    }
+
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return bind(sDefaultComponent, content.getChildAt(content.getChildCount() - 1), layoutId);
+    }
+
+    /** The binding of a root view that was inflated without data binding, found by its layout tag. */
+    public static <T extends ViewDataBinding> T bind(View root) {
+        Object tag = root.getTag();
+        if (!(tag instanceof String)) {
+            throw new IllegalArgumentException("View is not a binding layout");
+        }
+        return bind(sDefaultComponent, root, sMapper.getLayoutId((String) tag));
     }
 
     @SuppressWarnings("unchecked")

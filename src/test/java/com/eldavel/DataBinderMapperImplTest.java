@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.eldavel.databinding.FragAboutBinding;
 import com.eldavel.databinding.FragQueueHomeBinding;
 import com.eldavel.databinding.ItemPopupSiteBinding;
 import com.eldavel.databinding.PopupMapBinding;
@@ -40,6 +41,11 @@ public class DataBinderMapperImplTest {
         ItemPopupSiteBinding site = DataBindingUtil.inflate(inflater, R.layout.item_popup_site, parent, true);
         assertSame(parent.getChildAt(0), site.getRoot());
         assertSame(site.tvName, site.getRoot().findViewById(R.id.tv_name));
+
+        FragAboutBinding about = DataBindingUtil.setContentView(activity, R.layout.frag_about);
+        assertSame(about.nameText, activity.findViewById(R.id.name_text));
+        PopupMapBinding map = DataBindingUtil.bind(View.inflate(activity, R.layout.popup_map, null));
+        assertEquals(PopupMapBinding.class, map.getClass().getSuperclass());
     }
 
     @Test
