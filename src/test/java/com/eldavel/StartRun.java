@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -31,10 +30,10 @@ import java.time.Duration;
  * The start command's run (./start, which serves the backend stand-in first): launches the app from
  * its launcher as a user would, lets the queue board poll for start.seconds, then writes the text
  * the screen shows to target/start/screen.txt and a screenshot to target/start/screen.png.
- * Not in the test suite (no test name pattern matches it).
+ * Not in the test suite (no test name pattern matches it). The screenshot needs Robolectric's native
+ * graphics (./start asks for them with -Drobolectric.graphicsMode=NATIVE where its library exists).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 public class StartRun {
 
@@ -65,8 +64,10 @@ public class StartRun {
         }
         File dir = new File("target/start");
         dir.mkdirs();
-        try (OutputStream out = new FileOutputStream(new File(dir, "screen.png"))) {
-            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
+            try (OutputStream out = new FileOutputStream(new File(dir, "screen.png"))) {
+                shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
         }
         Files.write(new File(dir, "screen.txt").toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
     }
