@@ -17,6 +17,11 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
      */
     private boolean leftPending = false;
 
+    public GridItemDecoration(int spacing, int spanCount) {
+        this.spacing = spacing;
+        this.spanCount = spanCount;
+    }
+
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         //均分宽度
