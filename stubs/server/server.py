@@ -9,11 +9,13 @@ app download QR code, logout). Every reply is the BaseResponse envelope
 {"code": 1, "msg": ..., "data": ...}; a failure is {"code": <error code>, "msg": <reason>}.
 Captcha images (PNG) and SMS codes are made per request and checked; the SMS code is printed
 here, as a phone would receive it. A password change is kept in memory while it runs.
+Files (images at files/<name>, the app's download at download/<name>) come from files/ beside
+this file; any other name answers 404.
 
 Start:  python3 stubs/server/server.py [--port N] [--data FILE]
 (the port defaults to the one in src/main/res/values/network.xml, the app's base URL)
 """
-import argparse, base64, json, os, random, re, secrets, struct, sys, threading, time, zlib
+import argparse, base64, json, mimetypes, os, random, re, secrets, struct, sys, threading, time, zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 
 HERE = os.path.dirname(os.path.abspath(__file__))
@@ -42,7 +44,7 @@ def default_port():
         return 18080
 
 
-# ---- PNG images: captcha digits and plain placeholders ----
+# ---- PNG images: captcha digits ----
 FONT = {  # 3x5 digits, one row per 3 bits
     "0": [7, 5, 5, 5, 7], "1": [2, 6, 2, 2, 7], "2": [7, 1, 7, 4, 7], "3": [7, 1, 7, 1, 7],
     "4": [5, 5, 7, 1, 1], "5": [7, 4, 7, 1, 7], "6": [7, 4, 7, 5, 7], "7": [7, 1, 2, 2, 2],
@@ -70,10 +72,6 @@ def captcha_png(code, scale=6):
             return (30, 60, 160)
         return (235, 235, 235)
     return png(120, 40, pixel)
-
-
-def placeholder_png(size=160):
-    return png(size, size, lambda x, y: (20, 20, 20) if 16 <= x < size - 16 and 16 <= y < size - 16 else (255, 255, 255))
 
 
 # ---- data file ----
@@ -264,13 +262,13 @@ class Handler(BaseHTTPRequestHandler):
 
     def do_GET(self):
         path = self.path.lstrip("/").split("?")[0]
-        if path.startswith("files/") and path.endswith(".png"):
-            return self.send(200, placeholder_png(), "image/png")
         name = os.path.basename(path)
         file = os.path.join(HERE, "files", name)
-        if path.startswith("download/") and os.path.isfile(file):
+        kind = {"files": mimetypes.guess_type(name)[0] or "application/octet-stream",
+                "download": "application/vnd.android.package-archive"}.get(path.split("/")[0])
+        if kind and os.path.isfile(file):
             with open(file, "rb") as f:
-                return self.send(200, f.read(), "application/vnd.android.package-archive")
+                return self.send(200, f.read(), kind)
         self.send(404, b"not found", "text/plain")
 
     def log_message(self, fmt, *args):

@@ -19,6 +19,7 @@ import com.eldavel.bean.res.TableServiceRes;
 import com.eldavel.bean.res.VersionRes;
 import com.eldavel.net.factory.PatrolVmFactory;
 import com.google.gson.JsonObject;
+import com.tvclient.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,7 +89,8 @@ public class PatrolVmTest {
 
         BaseDataRes<VersionRes> version = success(vm.versionInfo, () -> vm.loadVersion("queue"));
         assertEquals("1.0.1.5", version.getData().getVersion());
-        assertEquals("http://127.0.0.1:18080/download/tvclient-1.0.1.5.apk", version.getData().getDownUrl());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.api_base_url) + "download/tvclient-1.0.1.5.apk",
+                version.getData().getDownUrl());
     }
 
     @Test
