@@ -2,6 +2,7 @@ package com.eldavel;
 
 import static android.content.pm.PackageManager.PERMISSION_GRANTED;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,8 +30,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.util.PrefsStore;
 import app.util.UserSession;
@@ -109,6 +112,37 @@ public class LaunchTest {
         }
         vm.tableService.setValue(Resource.success(rows(0)));
         assertEquals(View.GONE, board.findViewById(R.id.row1).getVisibility());
+    }
+
+    @Test
+    public void aSecondQueueBoardInTheSameProcessOpensWithItsPlayer() {
+        launchToBoard("8888888");
+        // as after the activity is recreated: the new one opens its own board, its player cached in the same folder
+        DesktopAct again = Robolectric.buildActivity(DesktopAct.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("mac:8888888, version:1.0.1.4", text(again.findViewById(R.id.fl_container), R.id.tv_device_info));
+    }
+
+    @Test
+    public void theQueueToneStartsAgainWhenTheQueueReopensBeforeItWasReady() throws InterruptedException {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600, 0));
+        // calls in a state that doesn't take them throw, as on a device
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        AtomicReference<Throwable> crash = new AtomicReference<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash.set(e));
+        try {
+            // a device the backend doesn't know, so only the results set here reach the board
+            PatrolVm vm = ViewModelProviders.of(launchToBoard("0000000")).get(PatrolVm.class);
+            vm.tableService.setValue(Resource.success(rows(1))); // open: the tone is set up on its thread
+            Thread.sleep(500); // its prepare is still pending: the main looper has not run since
+            vm.tableService.setValue(Resource.success(new Gson().fromJson("{\"data\":{\"is_open\":\"0\"}}", TableServiceRes.class)));
+            vm.tableService.setValue(Resource.success(rows(1)));
+            Thread.sleep(500);
+            assertNull(crash.get());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 
     @Test

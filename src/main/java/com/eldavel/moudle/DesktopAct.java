@@ -136,10 +136,10 @@ public class DesktopAct extends BaseMyActivity implements DialogInterface.OnClic
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        // Returning true consumes Enter before any view or onKeyDown sees it. There is no action
-        // check, so both the down and the up event post a FlashListEvent.
+        // Returning true consumes Enter before any view or onKeyDown sees it. Only the down event
+        // posts a FlashListEvent, so each press refreshes once.
         if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) { // 外接键盘确定键
-            EventBus.getDefault().post(new FlashListEvent());
+            if (event.getAction() == KeyEvent.ACTION_DOWN) EventBus.getDefault().post(new FlashListEvent());
             return true;
         }
         return super.dispatchKeyEvent(event);

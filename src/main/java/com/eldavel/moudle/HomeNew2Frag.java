@@ -55,6 +55,7 @@ public class HomeNew2Frag extends BaseFragment {
     private TableDeviceInfoRes.DataRes tableData;
 
     private TimerTask refreshTask;
+    private Runnable delayedStart; // 延迟初始化，销毁时取消
 
     private String deviceId = "";
     private long serverTimeOffset = Integer.MAX_VALUE - 1; // 本地时间比服务器时间多的秒数
@@ -90,7 +91,7 @@ public class HomeNew2Frag extends BaseFragment {
         patrolVm.loadVersion("service"); // 当前版本
 
         // 延迟2.5秒后初始化列表并开始轮询
-        ThreadHelper.getMainHandler().postDelayed(new Runnable() {
+        ThreadHelper.getMainHandler().postDelayed(delayedStart = new Runnable() {
             @Override
             public void run() {
                 // TableCardAdapter takes a third of the rvDishes height in its constructor. Before
@@ -129,8 +130,9 @@ public class HomeNew2Frag extends BaseFragment {
     private void onDeviceInfoLoaded(Resource response) {
         Preconditions.checkNotNull(response);
         // Only status 1 updates the lists; any other status leaves the previous cards on screen.
-        // The header counts use the full list sizes.
-        if (response.status == 1) {
+        // The header counts use the full list sizes. A result the activity's view model already
+        // held arrives before the adapters exist; the first poll loads it again.
+        if (response.status == 1 && dishAdapter != null) {
             this.tableData = ((TableDeviceInfoRes) response.data).getData();
             dishAdapter.setDataWithSize(tableData.getWait_dishes_list(), 9);
             tidyAdapter.setDataWithSize(tableData.getWait_tidy_list(), 9);
@@ -283,7 +285,9 @@ public class HomeNew2Frag extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops polling so no further ticks are scheduled once the fragment is destroyed.
+        // Stops polling so no further ticks are scheduled once the fragment is destroyed, and
+        // drops the delayed start if it has not run yet.
+        ThreadHelper.getMainHandler().removeCallbacks(delayedStart);
         stopRefreshTimer();
     }
 }

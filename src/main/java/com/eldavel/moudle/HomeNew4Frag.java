@@ -57,6 +57,7 @@ public class HomeNew4Frag  extends BaseFragment {
     private AreaAdapter adapter;
     private String deviceId="";
     private TimerTask timerTask;
+    private Runnable delayedStart; // 延迟初始化，销毁时取消
     // 2147483646 表示尚未根据服务器时间校准
     private long timeOffset =2147483646L;
     private Timer timer = new Timer();
@@ -69,14 +70,14 @@ public class HomeNew4Frag  extends BaseFragment {
         patrolVm.versionInfo.observe(this, this::onVersionChecked);
     }
     /**
-     * Loads only come from polling, which starts after initRecyclerView, so the adapter is never
-     * null here; a null resource fails fast in checkNotNull, and any status other than 1 is
-     * ignored.
+     * Polling starts after initRecyclerView, but a result the activity's view model already held
+     * arrives on observe, before the adapter exists: it is skipped and the first poll loads it
+     * again. A null resource fails fast in checkNotNull, and any status other than 1 is ignored.
      */
     private void onTablesLoaded(@Nullable Resource<BaseDataListRes<ShopAreaDataItem>> data) {
 
         Preconditions.checkNotNull(data);
-        if (data.status == 1) {
+        if (data.status == 1 && adapter != null) {
             adapter.setDataWithSize(data.data.getData(),4);
         }
     }
@@ -137,12 +138,11 @@ public class HomeNew4Frag  extends BaseFragment {
                 PrefsStore.getInstance().setOnlyCode(deviceId);
             }
         }
-        deviceId="8888888";
         ToastUtils.showShort(deviceId);
         patrolVm.loadVersion("service");
         // Views and polling start after 2.5 s; the adapters read the list height when built, and
         // getHeight() is 0 before layout.
-        ThreadHelper.getMainHandler().postDelayed(new Runnable() {
+        ThreadHelper.getMainHandler().postDelayed(delayedStart = new Runnable() {
             @Override
             public void run() {
                 initRecyclerView();
@@ -156,8 +156,9 @@ public class HomeNew4Frag  extends BaseFragment {
     @Override
     public void onDestroy() {
         // Without this the Timer thread keeps posting to the main handler after the fragment is
-        // gone.
+        // gone; the delayed start is dropped too if it has not run yet.
         super.onDestroy();
+        ThreadHelper.getMainHandler().removeCallbacks(delayedStart);
         // Fragment销毁时停止轮询
         stopPolling();
     }

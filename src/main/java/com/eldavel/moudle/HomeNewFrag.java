@@ -60,6 +60,7 @@ public class HomeNewFrag  extends BaseFragment {
 
     private String deviceId="";
     private TimerTask timerTask;
+    private Runnable delayedStart; // 延迟初始化，销毁时取消
     // 2147483646 表示尚未根据服务器时间校准
     private long timeOffset =2147483646L;
     private Timer timer = new Timer();
@@ -71,13 +72,14 @@ public class HomeNewFrag  extends BaseFragment {
         patrolVm.versionInfo.observe(this, this::onVersionChecked);
     }
     /**
-     * Only polling triggers loads, and polling starts after initRecyclerViews, so all four
-     * adapters exist here; non-1 statuses are ignored and a null resource throws.
+     * Polling starts after initRecyclerViews, but a result the activity's view model already held
+     * arrives on observe, before the adapters exist: it is skipped and the first poll loads it
+     * again. Non-1 statuses are ignored and a null resource throws.
      */
     private void onServiceListLoaded(@Nullable Resource<TableDeviceInfoRes> data) {
 
         Preconditions.checkNotNull(data);
-        if (data.status == 1) {
+        if (data.status == 1 && waitServiceAdapter != null) {
             // Kept so the redraw timer knows a first load has arrived.
             this.data =data.data.getData();
             // Lists in three-column grids get 9, two-column ones 6.
@@ -168,7 +170,7 @@ public class HomeNewFrag  extends BaseFragment {
         patrolVm.loadVersion("service");
         // Delayed 2.5 s because the adapters read the service list height at construction, which
         // is 0 before layout.
-        ThreadHelper.getMainHandler().postDelayed(new Runnable() {
+        ThreadHelper.getMainHandler().postDelayed(delayedStart = new Runnable() {
             @Override
             public void run() {
                 initRecyclerViews();
@@ -181,8 +183,10 @@ public class HomeNewFrag  extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        // Stops the Timer thread from posting to a destroyed fragment.
+        // Stops the Timer thread from posting to a destroyed fragment, and drops the delayed start
+        // if it has not run yet.
         super.onDestroy();
+        ThreadHelper.getMainHandler().removeCallbacks(delayedStart);
         // Fragment销毁时停止轮询
         stopPolling();
     }

@@ -63,6 +63,8 @@ public class HomeQueueFrag extends BaseFragment {
     private TimerTask pollTask;
     private int counter = 0;
     private DataSource.Factory dataSourceFactory;
+    // A folder takes one cache per process, so every board's player shares this one.
+    private static SimpleCache cache;
     private String isOpen;
 
     private void initPlayer() {
@@ -77,7 +79,8 @@ public class HomeQueueFrag extends BaseFragment {
         binding.playerView.setPlayer(player);
         // Disk cache of 500 * 1024 * 1024 bytes (500 MB) in the app's external cache dir. When it
         // is full, the least recently used entries are evicted.
-        SimpleCache cache = new SimpleCache(new File(getContext().getExternalCacheDir(), "exoplayer_disk_cache"), new LeastRecentlyUsedCacheEvictor(500 * 1024 * 1024));
+        if (cache == null)
+            cache = new SimpleCache(new File(getContext().getExternalCacheDir(), "exoplayer_disk_cache"), new LeastRecentlyUsedCacheEvictor(500 * 1024 * 1024));
         dataSourceFactory = new CacheDataSource.Factory()
                 .setCache(cache)
                 .setUpstreamDataSourceFactory(new DefaultHttpDataSource.Factory())
@@ -128,9 +131,9 @@ public class HomeQueueFrag extends BaseFragment {
                 binding.tvSupplierName.setVisibility(View.GONE);
                 binding.qrcodeGroup.setVisibility(View.GONE);
                 binding.playerView.setVisibility(View.VISIBLE);
-                // This runs on every 5-second poll. Starting only when idle keeps each poll from
-                // restarting the stream.
-                if (player != null && !player.isPlaying()) {
+                // This runs on every 5-second poll. Starting only when neither playing nor
+                // buffering keeps each poll from restarting the stream.
+                if (player != null && !player.isPlaying() && player.getPlaybackState() != Player.STATE_BUFFERING) {
                     playVideo(((TableServiceRes) resource.data).getData().getVideo_url());
                 }
             }
@@ -295,8 +298,11 @@ public class HomeQueueFrag extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Without this, the Timer thread keeps posting loads after the fragment is gone.
+        // Without this, the Timer thread keeps posting loads after the fragment is gone. The
+        // players' decoders go too; the shared disk cache stays for the next board.
         stopPolling();
+        if (player != null) player.release();
+        if (mediaPlayer != null) mediaPlayer.release();
     }
 
     public void playVideo(String url) {
@@ -412,10 +418,10 @@ public class HomeQueueFrag extends BaseFragment {
     private void stopSound() {
         // The flag is cleared even when nothing is playing, so the next playSound always proceeds.
         isSoundPlaying = false;
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
-            // reset returns the player to the idle state. The next playSound needs that state to
-            // call setDataSource again.
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) mediaPlayer.stop();
+            // reset returns the player to the idle state, also while a prepare is pending. The
+            // next playSound needs that state to call setDataSource again.
             mediaPlayer.reset();
         }
     }

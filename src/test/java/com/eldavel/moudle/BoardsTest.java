@@ -46,8 +46,16 @@ public class BoardsTest {
     }
 
     private View host(Fragment board, Predicate<View> shown) throws InterruptedException {
+        return host(activity(), board, shown);
+    }
+
+    private static BaseMyActivity activity() {
         BaseMyActivity activity = Robolectric.buildActivity(BaseMyActivity.class).setup().get();
         activity.setContentView(R.layout.activity_container);
+        return activity;
+    }
+
+    private static View host(BaseMyActivity activity, Fragment board, Predicate<View> shown) throws InterruptedException {
         activity.showFragment(board, R.id.fl_container);
         waitFor(() -> board.getView() != null && shown.test(board.getView()));
         return board.requireView();
@@ -141,6 +149,41 @@ public class BoardsTest {
         View a02 = cell(cell(root, R.id.srv_cleartable, 0), R.id.srv_content_dis, 0);
         assertEquals("A02", text(a02, R.id.tv_no));
         assertEquals(0xFF2973FF, numberColor(a02));
+    }
+
+    @Test
+    public void areaBoardAsksForTheAreasOfThisDevicesId() throws InterruptedException {
+        PrefsStore.getInstance().setOnlyCode("20240601001");
+        JsonArray areas = StandInServer.start().getAsJsonObject("devices").getAsJsonObject("20240601001").getAsJsonArray("shop_areas");
+        View root = host(HomeNew4Frag.newInstance(), v -> laidOut(v, R.id.srv_cleartable, areas.size()));
+        assertEquals("一楼", text(cell(root, R.id.srv_cleartable, 0), R.id.tv_area));
+    }
+
+    @Test
+    public void boardsLeftBeforeTheirListsStartNeitherCrashNorPoll() throws InterruptedException {
+        for (Fragment board : new Fragment[]{new HomeNewFrag(), new HomeNew2Frag(), HomeNew4Frag.newInstance()}) {
+            BaseMyActivity activity = activity();
+            activity.showFragment(board, R.id.fl_container);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            activity.getSupportFragmentManager().beginTransaction().remove(board).commitNow();
+            // past the 2.5 s start, which would look up the removed board's activity
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        }
+    }
+
+    @Test
+    public void aBoardOpenedAgainSkipsTheResultItsActivityAlreadyHeldThenLoads() throws InterruptedException {
+        JsonObject lists = device.getAsJsonObject("table_device_info");
+        int areas = device.getAsJsonArray("shop_areas").size();
+        Fragment[][] pairs = {{new HomeNewFrag(), new HomeNewFrag()}, {new HomeNew2Frag(), new HomeNew2Frag()},
+                {HomeNew4Frag.newInstance(), HomeNew4Frag.newInstance()}};
+        int[] ids = {R.id.srv_wait_tidy, R.id.rv_tidy, R.id.srv_cleartable};
+        for (int i = 0; i < pairs.length; i++) {
+            int list = ids[i], count = i < 2 ? size(lists, "wait_tidy_list") : areas;
+            BaseMyActivity activity = activity();
+            host(activity, pairs[i][0], v -> laidOut(v, list, count));
+            host(activity, pairs[i][1], v -> laidOut(v, list, count));
+        }
     }
 
     @Test

@@ -102,7 +102,7 @@ public class DesktopActTest {
         } finally {
             EventBus.getDefault().unregister(this);
         }
-        assertEquals(3, flashes);
+        assertEquals(2, flashes); // Enter's up event posts none
         assertFalse(desktop.isFinishing());
     }
 }

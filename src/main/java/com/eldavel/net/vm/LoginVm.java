@@ -43,6 +43,7 @@ public class LoginVm extends BaseRequestViewModel {
     public MediatorLiveData<Resource<String>> accountLoginResult = new MediatorLiveData<>();
     public MediatorLiveData<Resource<GraphicCodeRes>> graphicCodeResult = new MediatorLiveData<>();
     public MediatorLiveData<Resource<String>> smsCodeResult = new MediatorLiveData<>();
+    private MutableLiveData<Resource<String>> smsCodeSendResult; // smsCodeResult's current source
     public MediatorLiveData<Resource<UserBean>> passwordResetResult = new MediatorLiveData<>();
     public MediatorLiveData<Resource<String>> phoneLoginResult = new MediatorLiveData<>();
     public MediatorLiveData<Resource<List<CollectObjectTypeListItem>>> collectObjectTypes = new MediatorLiveData<>();
@@ -155,9 +156,10 @@ public class LoginVm extends BaseRequestViewModel {
         } else if (TextUtils.isEmpty(captchaKey)) {
             smsCodeResult.setValue(Resource.failure("请输入验证码"));
         }else {
-            // Each call adds another source. Earlier sources stay attached, so any later values
-            // they emit still reach smsCodeResult.
-            MutableLiveData<Resource<String>> smsCodeSendResult = userRepository.sendSmsCode(phone,captchaKey);
+            // Each call replaces the source, so only the latest request's values reach
+            // smsCodeResult.
+            if (smsCodeSendResult != null) smsCodeResult.removeSource(smsCodeSendResult);
+            smsCodeSendResult = userRepository.sendSmsCode(phone,captchaKey);
             smsCodeResult.addSource(smsCodeSendResult, this::onSmsCodeResult);
         }
     }
@@ -182,8 +184,8 @@ public class LoginVm extends BaseRequestViewModel {
     }
 
     /**
-     * Validates account, then password, before any request. The result is forwarded the same way
-     * as in sendSmsCode, with one added source per call.
+     * Validates account, then password, before any request. The result is forwarded through
+     * onAccountLoginResult, with one added source per call.
      */
     public void loginWithAccount(String phone,String password){
         if (TextUtils.isEmpty(phone)) {

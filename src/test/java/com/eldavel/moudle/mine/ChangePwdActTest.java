@@ -28,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.util.UserSession;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import stubs.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +89,25 @@ public class ChangePwdActTest {
         assertEquals(DesktopAct.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity().getComponent().getClassName());
         controller.destroy(); // stops the countdown timer
+    }
+
+    @Test
+    public void sendingTheCodeBeforeTheCaptchaArrivesLetsTheServerRefuseIt() throws InterruptedException {
+        StandInServer.start();
+        login("admin", "admin123");
+        TestScheduler mainThread = new TestScheduler(); // holds the answers until the test lets them in
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> mainThread);
+        try {
+            ChangePwdAct activity = Robolectric.buildActivity(ChangePwdAct.class).setup().get();
+            ((EditText) activity.findViewById(R.id.et_phone)).setText(PHONE);
+            ((EditText) activity.findViewById(R.id.et_img_code)).setText("1234");
+            activity.findViewById(R.id.btn_send_code).performClick(); // the captcha's answer has not been handled
+            await(() -> {
+                mainThread.triggerActions();
+                return "图形验证码错误".equals(toastText());
+            });
+        } finally {
+            RxAndroidPlugins.reset();
+        }
     }
 }

@@ -246,7 +246,7 @@ public class ChangePwdFrag extends BaseTitleFragment implements View.OnClickList
                 viewModel.loadGraphicCode();
                 break;
             case R.id.btn_send_code:  //获取验证码
-                viewModel.changePhoneWithCaptcha(binding.confirmPasswordInput.getText().toString(), "updatePwd", graphicCode.getKey(), binding.newPasswordInput.getText().toString());
+                viewModel.changePhoneWithCaptcha(binding.confirmPasswordInput.getText().toString(), "updatePwd", graphicCode == null ? null : graphicCode.getKey(), binding.newPasswordInput.getText().toString());
                 break;
             case R.id.btn_reset: //重置密码
                 viewModel.changePassword(binding.confirmPasswordInput.getText().toString(), binding.captchaInput.getText().toString(), binding.oldPasswordInput.getText().toString(), binding.phoneInput.getText().toString());
