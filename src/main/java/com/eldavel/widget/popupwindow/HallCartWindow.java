@@ -188,10 +188,10 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
         this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         this.setWidth(width);
         this.setContentView(mContentView);
-        // Outside touches do not dismiss, and the popup does not take window focus; it closes only
-        // through its own buttons.
+        // Outside touches do not dismiss; the popup takes window focus so the quantity field can
+        // take typed input, and it closes through its own buttons or the back key.
         this.setOutsideTouchable(false);
-        this.setFocusable(false);
+        this.setFocusable(true);
         this.setTouchable(true);
     }
 
@@ -217,7 +217,13 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
             case R.id.tv_cancel:
                 break;
             case R.id.tv_confirm:
-                int count = Integer.parseInt(mBinding.etNum.getText().toString());
+                // An empty or non-numeric field keeps 0, so it is refused like a count under 1.
+                int count = 0;
+                try {
+                    count = Integer.parseInt(mBinding.etNum.getText().toString());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 // A count under 1 shows a toast and returns before dismiss, so the popup stays
                 // open.
                 if (count < 1) {
@@ -404,7 +410,10 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
                 attrAdapter.setMode(SSelectedRecyclerAdapter.SelectedMode.SINGLE_MUST_ONE_SELECTED);
                 recyclerView.setAdapter(attrAdapter);
                 recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
-                recyclerView.addItemDecoration(new GridSpacesItemDecoration(10));
+                // A recycled row keeps its decoration, so it is added only once.
+                if (recyclerView.getItemDecorationCount() == 0) {
+                    recyclerView.addItemDecoration(new GridSpacesItemDecoration(10));
+                }
                 List<AttributeItem> itemList = new ArrayList<>();
                 for (String s : data.getAttribute_value()) {
                     itemList.add(new AttributeItem(s));

@@ -102,7 +102,7 @@ public class PayWindow extends PopupWindow implements View.OnClickListener {
     public void setBarcode(String barcode) {
         mBinding.etAuthCode.setText(barcode);
         // Auto-submits only on exactly 19 characters ending in a newline, that is 18 characters
-        // before the line break. The auth code passed on still contains that newline.
+        // before the line break. getAuth_code trims that newline off the code passed on.
         if (ObjectUtils.isNotEmpty(barcode) && barcode.length() == 19 && barcode.endsWith("\n")) {
             if (null != mListener) {
                 mListener.onAttrSubmit(getPrice(), getAuth_code());
@@ -144,7 +144,7 @@ public class PayWindow extends PopupWindow implements View.OnClickListener {
     }
 
     public String getAuth_code() {
-        return mBinding.etAuthCode.getText().toString();
+        return mBinding.etAuthCode.getText().toString().trim();
     }
 
     public String getPrice() {

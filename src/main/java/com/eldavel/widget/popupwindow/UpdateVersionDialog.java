@@ -126,6 +126,7 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener 
 			
 			if(DownUrl.equals("")){
 				ToastUtils.showShort("无效下载地址");
+				this.dismiss();
 				return;
 			}else if (!DownUrl.startsWith("http://") && !DownUrl.startsWith("https://")) {
 				ToastUtils.showShort("无效下载地址");
@@ -145,8 +146,8 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener 
 						intent.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory() + "/ETPathApk", filename)),
 								"application/vnd.android.package-archive");
 						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+						context.startActivity(intent);
 					}
-					context.startActivity(intent);
 					dismiss();
 					android.os.Process.killProcess(android.os.Process.myPid());
                 }

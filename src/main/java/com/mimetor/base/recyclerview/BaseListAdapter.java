@@ -217,7 +217,10 @@ public abstract class BaseListAdapter<E, ViewHolder extends RecyclerView.ViewHol
     public void setData(@NonNull List<E> data) {
         Preconditions.checkNotNull(data);
         // The diff runs off the main thread, and the list is replaced only on the main thread.
-        // Each call overwrites mSubscribe, so detach disposes only the latest one.
+        // A pending diff from an earlier call is disposed, so only the latest one is applied.
+        if (mSubscribe != null && !mSubscribe.isDisposed()) {
+            mSubscribe.dispose();
+        }
         mSubscribe = Observable.fromCallable(() -> DiffUtil.calculateDiff(new ItemDiffCallback(mDataList, data)))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -275,11 +278,10 @@ public abstract class BaseListAdapter<E, ViewHolder extends RecyclerView.ViewHol
         if (!isLegalPositionForGetting(startPosition) || startPosition + count > getCount()) {
             return false;
         }
-        List<E> toBeRemoved = new ArrayList<>();
+        // Removes by index from the end of the range, so equal items outside it stay.
         for (int i = count - 1; i >= 0 ; i --) {
-            toBeRemoved.add(getData(startPosition + i));
+            mDataList.remove(startPosition + i);
         }
-        mDataList.removeAll(toBeRemoved);
         notifyItemRangeRemoved(startPosition, count);
         return true;
     }

@@ -11,11 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 public class GridItemDecoration extends RecyclerView.ItemDecoration {
     private int spacing;
     private int spanCount;
-    /**
-     * State carried between calls: set by a row's leftmost item and cleared by the next one, so
-     * offsets depend on the call order.
-     */
-    private boolean leftPending = false;
 
     public GridItemDecoration(int spacing, int spanCount) {
         this.spacing = spacing;
@@ -44,14 +39,12 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         if (position % spanCount == 0) {
             outRect.left = 0;
             outRect.right = itemWidth;
-            leftPending = true;
             //正好在每一行的最右边
         } else if ((position + 1) % spanCount == 0) {
-            leftPending = false;
             outRect.right = 0;
             outRect.left = itemWidth;
-        } else if (leftPending) {
-            leftPending = false;
+        } else if (position % spanCount == 1) {
+            // The second column of a row.
             outRect.left = spacing - itemWidth;
             //如果下一个为最右则偏移
             if ((position + 2) % spanCount == 0) {
@@ -62,11 +55,9 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         } else {
             //如果下一个为最右则偏移
             if ((position + 2) % spanCount == 0) {
-                leftPending = false;
                 outRect.left = spacing / 2;
                 outRect.right = spacing - itemWidth;
             } else {
-                leftPending = false;
                 outRect.left = spacing / 2;
                 outRect.right = spacing / 2;
             }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -80,6 +81,23 @@ public class OrderPopupsTest {
 
         assertEquals(Arrays.asList("p1", "3", "s2", "1", "17.0", "1", "0", "大份,特辣,加蛋"), got);
         assertFalse(window.isShowing());
+    }
+
+    @Test
+    public void hallCartWindowTakesTypedInputAndRefusesAnEmptyQuantity() {
+        HallCartItem item = new Gson().fromJson("{product_id:'p1',product_name:'牛肉面'}", HallCartItem.class);
+        HallCartWindow window = new HallCartWindow(activity, item, (id, num, skuId, attr, price, bagPrice, feedIds, spec) -> got.add(num));
+        window.show(activity.getWindow().getDecorView());
+        idle();
+        View content = window.getContentView();
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) content.getRootView().getLayoutParams();
+        assertEquals(0, params.flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+
+        ((EditText) content.findViewById(R.id.et_num)).setText("");
+        content.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("数量不能小于1", toastText());
+        assertTrue(window.isShowing());
+        assertTrue(got.isEmpty());
     }
 
     @Test

@@ -49,7 +49,7 @@ public class PayPopupsTest {
         window.setBarcode("28765");
         window.setBarcode("287654321098765432\n");
 
-        assertEquals(Arrays.asList("20|2876543210", "20|287654321098765432\n"), got);
+        assertEquals(Arrays.asList("20|2876543210", "20|287654321098765432"), got);
     }
 
     @Test

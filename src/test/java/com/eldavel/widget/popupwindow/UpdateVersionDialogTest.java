@@ -57,6 +57,7 @@ public class UpdateVersionDialogTest {
         installer.setAccessible(true);
         installer.set(null, null); // the singleton keeps an earlier test's context
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true); // starting an activity that nothing handles throws, as on a device
         UpdateVersionDialog dialog = confirm(app.getString(R.string.api_base_url) + "download/tvclient-1.0.1.5.apk");
         waitFor(() -> ShadowProcess.wasKilled(Process.myPid()));
 
@@ -66,6 +67,11 @@ public class UpdateVersionDialogTest {
         assertEquals("com.ys.silent_install", install.getAction());
         assertEquals(apk.getPath(), install.getStringExtra("path"));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void confirmWithNoDownloadUrlClosesTheDialog() {
+        assertFalse(confirm("").isShowing());
     }
 
     @Test

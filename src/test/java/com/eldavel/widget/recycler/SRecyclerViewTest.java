@@ -3,6 +3,7 @@ package com.eldavel.widget.recycler;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -56,7 +57,8 @@ public class SRecyclerViewTest {
     public void gridItemDecorationSetsAGridsItemsItsSpacingApart() {
         SRecyclerView view = new SRecyclerView(activity);
         view.setGridLayoutManager(RecyclerView.VERTICAL, 3);
-        view.addItemDecoration(new GridItemDecoration(30, 3));
+        GridItemDecoration decoration = new GridItemDecoration(30, 3);
+        view.addItemDecoration(decoration);
         SSimpleRecyclerAdapter<String> adapter = adapter();
         adapter.setData(Arrays.asList("1", "2", "3", "4", "5", "6"));
         view.setAdapter(adapter);
@@ -77,5 +79,10 @@ public class SRecyclerViewTest {
         assertEquals(110, view.getChildAt(1).getLeft());
         assertEquals(220, view.getChildAt(2).getLeft());
         assertEquals(80, view.getChildAt(2).getWidth());
+
+        // a middle item laid out again on its own keeps its offsets
+        Rect again = new Rect();
+        decoration.getItemOffsets(again, view.getChildAt(4), view, new RecyclerView.State());
+        assertEquals(new Rect(10, 30, 10, 0), again);
     }
 }
