@@ -31,7 +31,7 @@ public class ContactsItem implements Parcelable {
     }
 
     /**
-     * Reads the seven strings in the same order writeToParcel writes them.
+     * Reads the seven strings and the isAdd byte in the same order writeToParcel writes them.
      */
     public void readFromParcel(Parcel source) {
         nickName = source.readString();
@@ -41,6 +41,7 @@ public class ContactsItem implements Parcelable {
         userId = source.readString();
         tele = source.readString();
         title = source.readString();
+        isAdd = source.readByte() != 0;
     }
 
     @Override

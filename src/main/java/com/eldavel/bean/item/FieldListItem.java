@@ -42,8 +42,8 @@ public class FieldListItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Writes seven strings in a fixed order: name, value, type, infoValue, infoName,
-        // inputType, netPic. The Parcel constructor must read them in the same order.
+        // Writes eight strings in a fixed order: name, value, type, infoValue, infoName,
+        // inputType, netPic, ifRequired. The Parcel constructor must read them in the same order.
         dest.writeString(this.fieldName);
         dest.writeString(this.fieldValue);
         dest.writeString(this.fieldType);
@@ -51,6 +51,7 @@ public class FieldListItem implements Parcelable {
         dest.writeString(this.infoName);
         dest.writeString(this.inputType);
         dest.writeString(this.netPic);
+        dest.writeString(this.ifRequired);
     }
 
     protected FieldListItem(Parcel in) {
@@ -61,6 +62,7 @@ public class FieldListItem implements Parcelable {
         this.infoName = in.readString();
         this.inputType = in.readString();
         this.netPic = in.readString();
+        this.ifRequired = in.readString();
     }
 
     /**

@@ -88,6 +88,8 @@ public class InsertEldaVelReq implements Parcelable {
         // loader lets readList rebuild AuxiliaryListReq elements.
         auxiliaryList = new ArrayList<>();
         source.readList(auxiliaryList, AuxiliaryListReq.class.getClassLoader());
+        eldaVelName = source.readString();
+        eldaVelCode = source.readString();
     }
 
     @Override
@@ -103,6 +105,8 @@ public class InsertEldaVelReq implements Parcelable {
         dest.writeString(this.collectUserCode);
         dest.writeString(this.collectTimeStamp);
         dest.writeList(auxiliaryList);
+        dest.writeString(this.eldaVelName);
+        dest.writeString(this.eldaVelCode);
     }
 
 
@@ -151,6 +155,8 @@ public class InsertEldaVelReq implements Parcelable {
 
         auxiliaryList = new ArrayList<>();
         in.readList(auxiliaryList, AuxiliaryListReq.class.getClassLoader());
+        eldaVelName = in.readString();
+        eldaVelCode = in.readString();
     }
 
     public static final Creator<InsertEldaVelReq> CREATOR = new Creator<InsertEldaVelReq>() {

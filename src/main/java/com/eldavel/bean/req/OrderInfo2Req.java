@@ -44,9 +44,9 @@ public class OrderInfo2Req  implements Parcelable {
 
 
     /**
-     * Writes four strings, then coupon, then settle. The Parcel constructor and readFromParcel
-     * read back in exactly this order, so all three must change together. Only these six fields
-     * are written.
+     * Writes four strings, then coupon, then settle, then order_id, plat_source_id and remark.
+     * The Parcel constructor and readFromParcel read back in exactly this order, so all three must
+     * change together.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -56,6 +56,9 @@ public class OrderInfo2Req  implements Parcelable {
         dest.writeString(mobile);
         dest.writeTypedList(coupon);
         dest.writeTypedList(settle);
+        dest.writeString(order_id);
+        dest.writeString(plat_source_id);
+        dest.writeString(remark);
     }
 
     /**
@@ -69,6 +72,9 @@ public class OrderInfo2Req  implements Parcelable {
         this.mobile = source.readString();
         this.coupon = source.createTypedArrayList( CouponPayItem.CREATOR);
         this.settle = source.createTypedArrayList( CouponPayItem.CREATOR);
+        this.order_id = source.readString();
+        this.plat_source_id = source.readString();
+        this.remark = source.readString();
     }
 
     public OrderInfo2Req(String table_id, String shop_supplier_id, String user_id, String mobile, List<CouponPayItem> coupon, List<CouponPayItem> settle) {
@@ -97,6 +103,9 @@ public class OrderInfo2Req  implements Parcelable {
         this.mobile = in.readString();
         this.coupon = in.createTypedArrayList( CouponPayItem.CREATOR);
         this.settle = in.createTypedArrayList( CouponPayItem.CREATOR);
+        this.order_id = in.readString();
+        this.plat_source_id = in.readString();
+        this.remark = in.readString();
     }
 
     public static final Creator<OrderInfo2Req> CREATOR = new Creator<OrderInfo2Req>() {

@@ -180,7 +180,8 @@ public class ApiRepairIncidentInfoRes implements Parcelable {
         }
 
         /**
-         * Reads in the order writeToParcel writes: five strings, the remark, then the photo list.
+         * Reads in the order writeToParcel writes: five strings, the remark, the detail, then the
+         * photo list.
          * The photo list is last on both sides, so more strings can be added only before it, on
          * both sides at once.
          */
@@ -191,6 +192,7 @@ public class ApiRepairIncidentInfoRes implements Parcelable {
             auditStatus = in.readString();
             auditStatusName = in.readString();
             auditRemark = in.readString();
+            manageDetail = in.readString();
             // Pairs with writeStringList. A null list written out comes back as null, not as an
             // empty list, so callers of getPhotoList must handle null.
             photoList = in.createStringArrayList();
@@ -214,12 +216,14 @@ public class ApiRepairIncidentInfoRes implements Parcelable {
 
         public void readFromParcel(Parcel source) {
             this.manageUserName = source.readString();
+            this.auditTime = source.readString();
             this.manageTime = source.readString();
             this.auditStatus = source.readString();
             this.auditStatusName = source.readString();
             this.auditRemark = source.readString();
+            this.manageDetail = source.readString();
             this.photoList = new ArrayList<String>();
-            source.readList(this.photoList, AlbumItem.class.getClassLoader());
+            source.readStringList(this.photoList);
         }
 
         @Override
@@ -235,6 +239,7 @@ public class ApiRepairIncidentInfoRes implements Parcelable {
             dest.writeString(this.auditStatus);
             dest.writeString(this.auditStatusName);
             dest.writeString(this.auditRemark);
+            dest.writeString(this.manageDetail);
             dest.writeStringList(this.photoList);
         }
     }
@@ -508,6 +513,8 @@ public class ApiRepairIncidentInfoRes implements Parcelable {
         manageTime = in.readString();
         checkTypeCode = in.readString();
         realReportUserCode = in.readString();
+        projectStatus = in.readString();
+        measureUnit = in.readString();
     }
 
     @Override
@@ -614,6 +621,8 @@ public class ApiRepairIncidentInfoRes implements Parcelable {
         dest.writeString(manageTime);
         dest.writeString(checkTypeCode);
         dest.writeString(realReportUserCode);
+        dest.writeString(projectStatus);
+        dest.writeString(measureUnit);
     }
 
     /**
@@ -633,7 +642,7 @@ public class ApiRepairIncidentInfoRes implements Parcelable {
     };
 
     /**
-     * Refills an existing instance in place. It reads the lists with readList and a fresh
+     * Refills an existing instance in place. It reads the lists with readTypedList into a fresh
      * ArrayList, so each list field becomes a new list object, and the objects previously held
      * there are dropped.
      */
@@ -642,6 +651,12 @@ public class ApiRepairIncidentInfoRes implements Parcelable {
         this.manageTimeStr = source.readString();
         this.measuresOpinion = source.readString();
         this.diseaseNumber = source.readString();
+        this.acceptanceRemark = source.readString();
+        this.acceptanceStatus = source.readString();
+        this.constructionStatus = source.readString();
+        this.constructionStatusStr = source.readString();
+        this.projectStatusName = source.readString();
+        this.acceptanceStatusStr = source.readString();
         this.minorRepairStatus = source.readString();
         this.eventDesc = source.readString();
         this.manageDetail = source.readString();
@@ -654,9 +669,11 @@ public class ApiRepairIncidentInfoRes implements Parcelable {
         this.diseaseComponentsCode = source.readString();
         this.id = source.readString();
         this.eventPhotoList = new ArrayList<AlbumItem>();
-        source.readList(this.eventPhotoList, AlbumItem.class.getClassLoader());
+        source.readTypedList(this.eventPhotoList, AlbumItem.CREATOR);
         this.eventManagePhotoList = new ArrayList<AlbumItem>();
-        source.readList(this.eventManagePhotoList, AlbumItem.class.getClassLoader());
+        source.readTypedList(this.eventManagePhotoList, AlbumItem.CREATOR);
+        this.manageRecordList = new ArrayList<ManageRecordListRes>();
+        source.readTypedList(this.manageRecordList, ManageRecordListRes.CREATOR);
         this.longitude = (Double) source.readValue(Double.class.getClassLoader());
         this.objectTypeCode = source.readString();
         this.auditUnitCode = source.readString();
@@ -684,6 +701,7 @@ public class ApiRepairIncidentInfoRes implements Parcelable {
         this.latitude = (Double) source.readValue(Double.class.getClassLoader());
         this.eventSource = source.readString();
         this.lineName = source.readString();
+        this.expiredDate = source.readString();
         this.diseaseSortName = source.readString();
         this.villageName = source.readString();
         this.shamReportUserCode = source.readString();
@@ -694,7 +712,7 @@ public class ApiRepairIncidentInfoRes implements Parcelable {
         this.cityName = source.readString();
         this.decomposeTimeStr = source.readString();
         this.eventVideoList = new ArrayList<AlbumItem>();
-        source.readList(this.eventVideoList, AlbumItem.class.getClassLoader());
+        source.readTypedList(this.eventVideoList, AlbumItem.CREATOR);
         this.processType = source.readString();
         this.eventStatusName = source.readString();
         this.patrolObjectName = source.readString();
@@ -705,6 +723,8 @@ public class ApiRepairIncidentInfoRes implements Parcelable {
         this.manageUnitCode = source.readString();
         this.specificLocation = source.readString();
         this.projectOrgCode = source.readString();
+        this.projectCode = source.readString();
+        this.projectName = source.readString();
         this.shamReportUserName = source.readString();
         this.reportTimeStr = source.readString();
         this.eventCode = source.readString();
@@ -714,9 +734,12 @@ public class ApiRepairIncidentInfoRes implements Parcelable {
         this.eventStatus = source.readString();
         this.managePeriod = source.readString();
         this.researchDirection = source.readString();
+        this.researchDirectionStr = source.readString();
         this.manageTime = source.readString();
         this.checkTypeCode = source.readString();
         this.realReportUserCode = source.readString();
+        this.projectStatus = source.readString();
+        this.measureUnit = source.readString();
     }
 
     /**

@@ -120,6 +120,7 @@ public class ApiRepairProjectInfoRes implements Parcelable {
         projectStatus = in.readString();
         startPileNumber = in.readString();
         projectCode = in.readString();
+        projectStatusStr = in.readString();
         projectCost = in.readString();
         constructionUnitCode = in.readString();
         settleAccountsUnitCode = in.readString();
@@ -130,13 +131,16 @@ public class ApiRepairProjectInfoRes implements Parcelable {
         constructionUnitName = in.readString();
         startPile = in.readString();
         settleAccountsUnitName = in.readString();
+        remark = in.readString();
         examineUnitCode = in.readString();
         status = in.readString();
+        constructionStatus = in.readString();
+        constructionStatusStr = in.readString();
 
         projectIncidentList = new ArrayList<>();
+        in.readTypedList(projectIncidentList, ApiRepairIncidentInfoRes.CREATOR);
         budgetSum = in.readString();
         townName = in.readString();
-        in.readList(projectIncidentList, ApiRepairIncidentInfoRes.class.getClassLoader());
     }
 
     @Override
