@@ -19,12 +19,12 @@ public class MapNavigator {
      */
     private static double[] convertCoordinate(double latitude, double longitude) {
         double pi = 52.35987755982988;
-        double h0 = Math.sqrt(latitude * latitude + longitude * longitude) + 0.00002 * Math.sin(longitude * pi);
-        double b0 = Math.atan2(longitude, latitude) + 0.000003 * Math.cos(latitude * pi);
+        double h0 = Math.sqrt(latitude * latitude + longitude * longitude) + 0.00002 * Math.sin(latitude * pi);
+        double b0 = Math.atan2(latitude, longitude) + 0.000003 * Math.cos(longitude * pi);
 
         double h = h0 * Math.cos(b0) + 0.0065;
         double b = h0 * Math.sin(b0) + 0.006;
-        return new double[]{h, b};
+        return new double[]{b, h};
     }
 
     public static void launchBaiduMap(Context context, double fromLat, double fromLng, String fromName,
@@ -38,9 +38,9 @@ public class MapNavigator {
         // destination.
         if (fromLat != 0) {
             double[] from = convertCoordinate(fromLat, fromLng);
-            url.append("origin=latlng:").append(from[0]).append(",").append(from[1]).append("|name:").append(fromName);
+            url.append("origin=latlng:").append(from[0]).append(",").append(from[1]).append("|name:").append(Uri.encode(fromName));
         }
-        url.append("&destination=latlng:").append(to[0]).append(",").append(to[1]).append("|name:").append(toName);
+        url.append("&destination=latlng:").append(to[0]).append(",").append(to[1]).append("|name:").append(Uri.encode(toName));
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setPackage("com.baidu.BaiduMap");
         intent.setData(Uri.parse(url.toString()));
@@ -52,9 +52,9 @@ public class MapNavigator {
         StringBuilder url = new StringBuilder();
         url.append("amapuri://route/plan?sourceApplication=sampleapp");
         if (fromLat != 0) {
-            url.append("&sname=").append(fromName).append("&slat=").append(fromLat).append("&slon=").append(fromLng);
+            url.append("&sname=").append(Uri.encode(fromName)).append("&slat=").append(fromLat).append("&slon=").append(fromLng);
         }
-        url.append("&dlat=").append(toLat).append("&dlon=").append(toLng).append("&dname=").append(toName).append("&dev=0").append("&t=0");
+        url.append("&dlat=").append(toLat).append("&dlon=").append(toLng).append("&dname=").append(Uri.encode(toName)).append("&dev=0").append("&t=0");
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setPackage("com.autonavi.minimap");
         intent.setData(Uri.parse(url.toString()));
@@ -66,9 +66,9 @@ public class MapNavigator {
         StringBuilder url = new StringBuilder();
         url.append("qqmap://map/routeplan?type=drive&policy=0&referer=samplecorp");
         if (fromLat != 0) {
-            url.append("&from=").append(fromName).append("&fromcoord=").append(fromLat).append(",").append(fromLng);
+            url.append("&from=").append(Uri.encode(fromName)).append("&fromcoord=").append(fromLat).append(",").append(fromLng);
         }
-        url.append("&to=").append(toName).append("&tocoord=").append(toLat).append(",").append(toLng);
+        url.append("&to=").append(Uri.encode(toName)).append("&tocoord=").append(toLat).append(",").append(toLng);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setPackage("com.tencent.map");
         intent.setData(Uri.parse(url.toString()));

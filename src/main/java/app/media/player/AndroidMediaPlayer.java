@@ -33,7 +33,8 @@ public class AndroidMediaPlayer extends BasePlayer2 implements MediaPlayer.OnPre
             if (player != null) {
                 player.setSurface(surface);
             }
-            // Stored even when there is no player yet. release(), and so prepare(), clears it.
+            // Stored even when there is no player yet; prepare() hands it to the new player, and
+            // release() clears it.
             this.surface = surface;
         } catch (Exception e) {
             e.printStackTrace();
@@ -100,12 +101,15 @@ public class AndroidMediaPlayer extends BasePlayer2 implements MediaPlayer.OnPre
     public boolean prepare(Context context, String uri, Map<String, String> headers,
         Object... options) {
         try {
-            // Releases any previous player and clears prepared and the stored surface before
-            // building a new one.
+            // Releases any previous player and clears prepared before building a new one; the
+            // stored surface is kept and handed to it.
+            Surface kept = surface;
             release();
+            surface = kept;
 
             player = new MediaPlayer();
             player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            player.setSurface(surface);
 
             // content and android.resource URIs are resolved through the Context, and the headers
             // go with them.

@@ -21,7 +21,8 @@ public abstract class IjkPlayerBase extends BasePlayer2
             if (player != null) {
                 player.setSurface(surface);
             }
-            // Stored even when there is no player yet. release() clears it.
+            // Stored even when there is no player yet; prepare() hands it to the new player, and
+            // release() clears it.
             this.surface = surface;
         } catch (Exception e) {
             e.printStackTrace();
@@ -88,13 +89,16 @@ public abstract class IjkPlayerBase extends BasePlayer2
     public boolean prepare(Context context, String uri, Map<String, String> headers,
         Object... options) {
         try {
-            // Frees any earlier player and clears prepared and the stored surface, so a repeated
-            // prepare starts clean.
+            // Frees any earlier player and clears prepared, so a repeated prepare starts clean; the
+            // stored surface is kept and handed to the new player.
+            Surface kept = surface;
             release();
+            surface = kept;
 
             // createPlayer comes from the subclass. Anything it throws lands in the catch below
             // and returns false.
             player = createPlayer(context, uri, headers, options);
+            player.setSurface(surface);
             player.setOnPreparedListener(this);
             player.setOnInfoListener(this);
             player.setOnErrorListener(this);

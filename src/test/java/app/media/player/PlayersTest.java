@@ -1,11 +1,14 @@
 package app.media.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.SurfaceTexture;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Surface;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,6 +20,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -25,6 +29,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayersTest {
@@ -77,5 +83,25 @@ public class PlayersTest {
         play(new IjkPlayer(listener), soundFile());
         assertEquals(Arrays.asList("notifyPrepared", "notifyBufferingUpdate", "notifySeekComplete",
                 "notifyCompletion"), events);
+    }
+
+    @Test
+    public void surfaceSetBeforePrepareGoesToTheNewPlayer() throws Exception {
+        String uri = soundFile();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(uri.replace("file:/", "")),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Surface surface = new Surface(new SurfaceTexture(0));
+        AndroidMediaPlayer media = new AndroidMediaPlayer(listener);
+        IjkPlayer ijk = new IjkPlayer(listener);
+        media.setSurface(surface);
+        ijk.setSurface(surface);
+
+        assertTrue(media.prepare(RuntimeEnvironment.getApplication(), uri, null));
+        assertTrue(ijk.prepare(RuntimeEnvironment.getApplication(), uri, null));
+        assertSame(surface, media.surface);
+        assertSame(surface, ijk.surface);
+        Field ijkSurface = IjkMediaPlayer.class.getDeclaredField("surface");
+        ijkSurface.setAccessible(true);
+        assertSame(surface, ijkSurface.get(ijk.player));
     }
 }
