@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -164,6 +165,6 @@ public class OrderPopupsTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.autonavi.minimap", intent.getPackage());
         assertTrue(intent.getDataString().startsWith("amapuri://route/plan?"));
-        assertTrue(intent.getDataString().contains("&dlat=30.5&dlon=114.3&dname=光谷"));
+        assertTrue(intent.getDataString().contains("&dlat=30.5&dlon=114.3&dname=" + Uri.encode("光谷")));
     }
 }
