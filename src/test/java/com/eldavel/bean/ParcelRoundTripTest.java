@@ -8,6 +8,7 @@ import android.os.Parcelable;
 
 import com.eldavel.bean.item.ContactsItem;
 import com.eldavel.bean.item.FieldListItem;
+import com.eldavel.bean.req.AuxiliaryListReq;
 import com.eldavel.bean.req.InsertEldaVelReq;
 import com.eldavel.bean.req.OrderInfo2Req;
 import com.eldavel.bean.res.ApiRepairIncidentInfoRes;
@@ -64,9 +65,11 @@ public class ParcelRoundTripTest {
 
         InsertEldaVelReq req = new InsertEldaVelReq("o1", "auto", "daily", 120.1, 30.2, "Main St", "Gate");
         req.setEldaVelCode("E7");
+        req.setAuxiliaryList(Collections.singletonList(new AuxiliaryListReq("C1", "Depth", "1", "3", "text")));
         InsertEldaVelReq got = back(req, InsertEldaVelReq.CREATOR);
         assertEquals("Gate", got.getEldaVelName());
         assertEquals("E7", got.getEldaVelCode());
+        assertEquals("Depth", got.getAuxiliaryList().get(0).getCollectCustomName());
     }
 
     @Test

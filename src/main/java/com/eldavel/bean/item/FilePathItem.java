@@ -1,9 +1,11 @@
 package com.eldavel.bean.item;
 
+import java.io.Serializable;
+
 /**
  * 文件路径实体类
  */
-public class FilePathItem {
+public class FilePathItem implements Serializable {
 
     //文件路径
     private String filePath;

@@ -2,12 +2,14 @@ package com.eldavel.bean.req;
 
 import com.eldavel.bean.item.FilePathItem;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Describes one custom collection field as five strings, plus two lists.
+ * Describes one custom collection field as five strings, plus two lists. Serializable, so
+ * InsertEldaVelReq's parcel can carry it.
  */
-public class AuxiliaryListReq {
+public class AuxiliaryListReq implements Serializable {
     private String collectCustomCode;
     private String collectCustomName;
     private String collectCustomMust;

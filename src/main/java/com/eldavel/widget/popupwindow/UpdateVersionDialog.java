@@ -124,7 +124,7 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener 
 			mLinButton.setVisibility(View.GONE);
 			mLinProgress.setVisibility(View.VISIBLE);
 			
-			if(DownUrl.equals("")){
+			if(TextUtils.isEmpty(DownUrl)){
 				ToastUtils.showShort("无效下载地址");
 				this.dismiss();
 				return;
