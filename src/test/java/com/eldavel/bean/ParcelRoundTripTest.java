@@ -38,10 +38,15 @@ public class ParcelRoundTripTest {
         return parcel;
     }
 
-    private static <T> T back(Parcelable value, Parcelable.Creator<T> creator) {
+    /** The value written, with the parcel back at its start for reading. */
+    private static Parcel rewound(Parcelable value) {
         Parcel parcel = written(value);
         parcel.setDataPosition(0);
-        return creator.createFromParcel(parcel);
+        return parcel;
+    }
+
+    private static <T> T back(Parcelable value, Parcelable.Creator<T> creator) {
+        return creator.createFromParcel(rewound(value));
     }
 
     @Test
@@ -84,8 +89,7 @@ public class ParcelRoundTripTest {
 
     @Test
     public void incidentReadFromParcelRestoresEveryWrittenField() {
-        Parcel parcel = written(gson.fromJson(INCIDENT, ApiRepairIncidentInfoRes.class));
-        parcel.setDataPosition(0);
+        Parcel parcel = rewound(gson.fromJson(INCIDENT, ApiRepairIncidentInfoRes.class));
         ApiRepairIncidentInfoRes read = new ApiRepairIncidentInfoRes();
         read.readFromParcel(parcel);
         assertEquals("ok", read.getAcceptanceRemark());
@@ -107,8 +111,7 @@ public class ParcelRoundTripTest {
 
     @Test
     public void manageRecordReadFromParcelRestoresAuditTimeAndPhotos() {
-        Parcel parcel = written(gson.fromJson(RECORD, ManageRecordListRes.class));
-        parcel.setDataPosition(0);
+        Parcel parcel = rewound(gson.fromJson(RECORD, ManageRecordListRes.class));
         ManageRecordListRes read = new ManageRecordListRes();
         read.readFromParcel(parcel);
         assertEquals("t1", read.getAuditTime());
@@ -120,8 +123,7 @@ public class ParcelRoundTripTest {
     public void projectReadFromParcelRestoresStringsAndIncidentList() {
         ApiRepairProjectInfoRes project = gson.fromJson("{\"projectStatusStr\":\"open\",\"remark\":\"r\",\"constructionStatusStr\":\"busy\","
                 + "\"budgetSum\":\"900\",\"townName\":\"Lin\",\"projectIncidentList\":[" + INCIDENT + "]}", ApiRepairProjectInfoRes.class);
-        Parcel parcel = written(project);
-        parcel.setDataPosition(0);
+        Parcel parcel = rewound(project);
         ApiRepairProjectInfoRes read = new ApiRepairProjectInfoRes();
         read.readFromParcel(parcel);
         assertEquals("open", read.getProjectStatusStr());
