@@ -30,7 +30,7 @@ public class LaunchRouter implements RouteInterceptor {
         // The user is looked up in memory first, then on disk in the "obj" cache that UserSession
         // writes.
         CacheDiskUtils acache = CacheDiskUtils.getInstance(cache);
-        UserBean userBean = (UserBean) CacheDoubleUtils.getInstance(CacheMemoryUtils.getInstance(), acache).getParcelable(
+        UserBean userBean = CacheDoubleUtils.getInstance(CacheMemoryUtils.getInstance(), acache).getParcelable(
                 "KEY_PARCELABLE_LOGGED_IN_USER", UserBean.CREATOR);
 
         // When a user is found, the splash screen is closed and the route goes on.

@@ -133,7 +133,7 @@ public class HomeNew4Frag  extends BaseFragment {
             if(ObjectUtils.isEmpty2(deviceId)){
                 // nextInt(9000)+1000 gives 1000..9999, so four digits follow the millisecond
                 // timestamp.
-                int randomNumber = (int) (new Random().nextInt(9000) + 1000);
+                int randomNumber = new Random().nextInt(9000) + 1000;
                 deviceId=System.currentTimeMillis()+""+randomNumber;
                 PrefsStore.getInstance().setOnlyCode(deviceId);
             }
@@ -188,14 +188,14 @@ public class HomeNew4Frag  extends BaseFragment {
         public void onBindData(SRecyclerViewHolder holder, int position, ShopAreaDataItem data) {
 
 
-            TextView tv_area=(TextView) holder.get(R.id.tv_area);
-            TextView tv_title_dishes=(TextView) holder.get(R.id.tv_title_dishes);
-            TextView tv_title_clear=(TextView) holder.get(R.id.tv_title_clear);
-            ConstraintLayout cl_content=(ConstraintLayout) holder.get(R.id.cl_content);
-            ConstraintLayout cl_contentpp=(ConstraintLayout) holder.get(R.id.cl_contentpp);
+            TextView tv_area=holder.get(R.id.tv_area);
+            TextView tv_title_dishes=holder.get(R.id.tv_title_dishes);
+            TextView tv_title_clear=holder.get(R.id.tv_title_clear);
+            ConstraintLayout cl_content=holder.get(R.id.cl_content);
+            ConstraintLayout cl_contentpp=holder.get(R.id.cl_contentpp);
 
-            SRecyclerView srv_content_dis = (SRecyclerView) holder.get(R.id.srv_content_dis);
-            SRecyclerView srv_content_clear= (SRecyclerView) holder.get(R.id.srv_content_clear);
+            SRecyclerView srv_content_dis = holder.get(R.id.srv_content_dis);
+            SRecyclerView srv_content_clear= holder.get(R.id.srv_content_clear);
 
             tv_area.setText(data.getArea_name());
             tv_title_dishes.setText("上菜("+data.getWait_dishes_data().getCount()+")");
@@ -248,11 +248,11 @@ public class HomeNew4Frag  extends BaseFragment {
 
         @Override
         public void onBindData(SRecyclerViewHolder holder, int position, ShopAreaDataItem.HopAreaData data) {
-            TextView tv_no=(TextView) holder.get(R.id.tv_no);
-            LinearLayout ll_content_p=(LinearLayout) holder.get(R.id.ll_content_p);
-            LinearLayout ll_content=(LinearLayout) holder.get(R.id.ll_content);
+            TextView tv_no=holder.get(R.id.tv_no);
+            LinearLayout ll_content_p=holder.get(R.id.ll_content_p);
+            LinearLayout ll_content=holder.get(R.id.ll_content);
 
-            TextView tv_time=(TextView) holder.get(R.id.tv_time);
+            TextView tv_time=holder.get(R.id.tv_time);
 
             tv_no.setText(data.getTable_no());
 

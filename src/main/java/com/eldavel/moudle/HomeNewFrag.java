@@ -161,7 +161,7 @@ public class HomeNewFrag  extends BaseFragment {
             deviceId= PrefsStore.getInstance().getOnlyCode();
             if(ObjectUtils.isEmpty2(deviceId)){
                 // Range 1000..9999, four digits after the millisecond timestamp.
-                int randomNumber = (int) (new Random().nextInt(9000) + 1000);
+                int randomNumber = new Random().nextInt(9000) + 1000;
                 deviceId=System.currentTimeMillis()+""+randomNumber;
                 PrefsStore.getInstance().setOnlyCode(deviceId);
             }
@@ -214,11 +214,11 @@ public class HomeNewFrag  extends BaseFragment {
 
         @Override
         public void onBindData(SRecyclerViewHolder holder, int position, TableDeviceInfoRes.DataRes.InfoRes data) {
-            TextView tv_no=(TextView) holder.get(R.id.tv_no);
-            LinearLayout ll_content_p=(LinearLayout) holder.get(R.id.ll_content_p);
-            LinearLayout ll_content=(LinearLayout) holder.get(R.id.ll_content);
+            TextView tv_no=holder.get(R.id.tv_no);
+            LinearLayout ll_content_p=holder.get(R.id.ll_content_p);
+            LinearLayout ll_content=holder.get(R.id.ll_content);
 
-            TextView tv_time=(TextView) holder.get(R.id.tv_time);
+            TextView tv_time=holder.get(R.id.tv_time);
 
             tv_no.setText(data.getTable_no());
 

@@ -96,19 +96,19 @@ public class HomeQueueFrag extends BaseFragment {
         // Only status 1 updates the screen. Other statuses leave the last shown state as it is.
         if (resource.status == 1) {
             // A response without data also keeps the current screen.
-            if (((TableServiceRes) resource.data).getData() == null)
+            if (resource.data.getData() == null)
                 return;
-            isOpen = ((TableServiceRes) resource.data).getData().getIs_open();
+            isOpen = resource.data.getData().getIs_open();
             // The QR code panel replaces the video when the queue is open ("1"), or when no video
             // URL is given.
-            if ("1".equals(isOpen) || ObjectUtils.isEmpty2(((TableServiceRes) resource.data).getData().getVideo_url())) {
-                ImageLoaderManager.getInstance().load(binding.ivQrcode, ((TableServiceRes) resource.data).getData().getQrcode_url());
-                binding.tvSupplierName.setText(((TableServiceRes) resource.data).getData().getSupplier_name());
+            if ("1".equals(isOpen) || ObjectUtils.isEmpty2(resource.data.getData().getVideo_url())) {
+                ImageLoaderManager.getInstance().load(binding.ivQrcode, resource.data.getData().getQrcode_url());
+                binding.tvSupplierName.setText(resource.data.getData().getSupplier_name());
                 binding.tvQrcodeTitle.setVisibility(View.VISIBLE);
                 binding.ivQrcode.setVisibility(View.VISIBLE);
                 binding.tvSupplierName.setVisibility(View.VISIBLE);
                 binding.qrcodeGroup.setVisibility(View.VISIBLE);
-                ImageLoaderManager.getInstance().load(binding.ivQrcode, ((TableServiceRes) resource.data).getData().getQrcode_url());
+                ImageLoaderManager.getInstance().load(binding.ivQrcode, resource.data.getData().getQrcode_url());
                 // Pauses the video before hiding its view, so hidden playback does not continue.
                 if (player != null && player.isPlaying()) {
                     player.setPlayWhenReady(false);
@@ -116,7 +116,7 @@ public class HomeQueueFrag extends BaseFragment {
                 binding.playerView.setVisibility(View.GONE);
                 // The sound loops only while the queue is open. The welfare-group QR code stays
                 // silent.
-                if ("1".equals(((TableServiceRes) resource.data).getData().getIs_open())) {
+                if ("1".equals(resource.data.getData().getIs_open())) {
                     binding.tvQrcodeTitle.setText("排队取号");
                     playSound();
                 } else {
@@ -134,35 +134,35 @@ public class HomeQueueFrag extends BaseFragment {
                 // This runs on every 5-second poll. Starting only when neither playing nor
                 // buffering keeps each poll from restarting the stream.
                 if (player != null && !player.isPlaying() && player.getPlaybackState() != Player.STATE_BUFFERING) {
-                    playVideo(((TableServiceRes) resource.data).getData().getVideo_url());
+                    playVideo(resource.data.getData().getVideo_url());
                 }
             }
             // Only the first five entries of the list are shown, one per row; extra entries are
             // ignored. Each label reads name(min-max人), e.g. table "A" with 2 and 4 gives
             // "A(2-4人)".
-            if (ObjectUtils.isNotEmpty(((TableServiceRes) resource.data).getData().getTable_service_list())) {
+            if (ObjectUtils.isNotEmpty(resource.data.getData().getTable_service_list())) {
                 //第一排
-                binding.tvQueueNum1.setText(((TableServiceRes) resource.data).getData().getTable_service_list().get(0).getNow_queue_num());
+                binding.tvQueueNum1.setText(resource.data.getData().getTable_service_list().get(0).getNow_queue_num());
                 binding.tvTableName1.setText(
-                        ((TableServiceRes) resource.data).getData().getTable_service_list().get(0).getTable_name()
+                        resource.data.getData().getTable_service_list().get(0).getTable_name()
                                 + "(" +
-                                ((TableServiceRes) resource.data).getData().getTable_service_list().get(0).getMin_num()
+                                resource.data.getData().getTable_service_list().get(0).getMin_num()
                                 + "-" +
-                                ((TableServiceRes) resource.data).getData().getTable_service_list().get(0).getMax_num()
+                                resource.data.getData().getTable_service_list().get(0).getMax_num()
                                 + "人)");
-                binding.tvWait1.setText("预计等待\n" + ((TableServiceRes) resource.data).getData().getTable_service_list().get(0).getWait_queue_num());
+                binding.tvWait1.setText("预计等待\n" + resource.data.getData().getTable_service_list().get(0).getWait_queue_num());
                 binding.row1.setVisibility(View.VISIBLE);
                 // A shorter list hides every row after its last entry. A later poll can shrink the
                 // list, so rows must be hidden again, not just left as they were.
-                if (((TableServiceRes) resource.data).getData().getTable_service_list().size() > 1) {
-                    binding.tvQueueNum2.setText(((TableServiceRes) resource.data).getData().getTable_service_list().get(1).getNow_queue_num());
-                    binding.tvTableName2.setText(((TableServiceRes) resource.data).getData().getTable_service_list().get(1).getTable_name()
+                if (resource.data.getData().getTable_service_list().size() > 1) {
+                    binding.tvQueueNum2.setText(resource.data.getData().getTable_service_list().get(1).getNow_queue_num());
+                    binding.tvTableName2.setText(resource.data.getData().getTable_service_list().get(1).getTable_name()
                             + "("
-                            + ((TableServiceRes) resource.data).getData().getTable_service_list().get(1).getMin_num()
+                            + resource.data.getData().getTable_service_list().get(1).getMin_num()
                             + "-"
-                            + ((TableServiceRes) resource.data).getData().getTable_service_list().get(1).getMax_num()
+                            + resource.data.getData().getTable_service_list().get(1).getMax_num()
                             + "人)");
-                    binding.tvWait2.setText("预计等待\n" + ((TableServiceRes) resource.data).getData().getTable_service_list().get(1).getWait_queue_num());
+                    binding.tvWait2.setText("预计等待\n" + resource.data.getData().getTable_service_list().get(1).getWait_queue_num());
                     binding.row2.setVisibility(View.VISIBLE);
                 } else {
                     binding.row2.setVisibility(View.GONE);
@@ -171,44 +171,44 @@ public class HomeQueueFrag extends BaseFragment {
                     binding.row5.setVisibility(View.GONE);
                 }
 
-                if (((TableServiceRes) resource.data).getData().getTable_service_list().size() > 2) {
-                    binding.tvQueueNum3.setText(((TableServiceRes) resource.data).getData().getTable_service_list().get(2).getNow_queue_num());
-                    binding.tvTableName3.setText(((TableServiceRes) resource.data).getData().getTable_service_list().get(2).getTable_name()
+                if (resource.data.getData().getTable_service_list().size() > 2) {
+                    binding.tvQueueNum3.setText(resource.data.getData().getTable_service_list().get(2).getNow_queue_num());
+                    binding.tvTableName3.setText(resource.data.getData().getTable_service_list().get(2).getTable_name()
                             + "("
-                            + ((TableServiceRes) resource.data).getData().getTable_service_list().get(2).getMin_num()
+                            + resource.data.getData().getTable_service_list().get(2).getMin_num()
                             + "-"
-                            + ((TableServiceRes) resource.data).getData().getTable_service_list().get(2).getMax_num()
+                            + resource.data.getData().getTable_service_list().get(2).getMax_num()
                             + "人)");
-                    binding.tvWait3.setText("预计等待\n" + ((TableServiceRes) resource.data).getData().getTable_service_list().get(2).getWait_queue_num());
+                    binding.tvWait3.setText("预计等待\n" + resource.data.getData().getTable_service_list().get(2).getWait_queue_num());
                     binding.row3.setVisibility(View.VISIBLE);
                 } else {
                     binding.row3.setVisibility(View.GONE);
                     binding.row4.setVisibility(View.GONE);
                     binding.row5.setVisibility(View.GONE);
                 }
-                if (((TableServiceRes) resource.data).getData().getTable_service_list().size() > 3) {
-                    binding.tvQueueNum4.setText(((TableServiceRes) resource.data).getData().getTable_service_list().get(3).getNow_queue_num());
-                    binding.tvTableName4.setText(((TableServiceRes) resource.data).getData().getTable_service_list().get(3).getTable_name()
+                if (resource.data.getData().getTable_service_list().size() > 3) {
+                    binding.tvQueueNum4.setText(resource.data.getData().getTable_service_list().get(3).getNow_queue_num());
+                    binding.tvTableName4.setText(resource.data.getData().getTable_service_list().get(3).getTable_name()
                             + "("
-                            + ((TableServiceRes) resource.data).getData().getTable_service_list().get(3).getMin_num()
+                            + resource.data.getData().getTable_service_list().get(3).getMin_num()
                             + "-"
-                            + ((TableServiceRes) resource.data).getData().getTable_service_list().get(3).getMax_num()
+                            + resource.data.getData().getTable_service_list().get(3).getMax_num()
                             + "人)");
-                    binding.tvWait4.setText("预计等待\n" + ((TableServiceRes) resource.data).getData().getTable_service_list().get(3).getWait_queue_num());
+                    binding.tvWait4.setText("预计等待\n" + resource.data.getData().getTable_service_list().get(3).getWait_queue_num());
                     binding.row4.setVisibility(View.VISIBLE);
                 } else {
                     binding.row4.setVisibility(View.GONE);
                     binding.row5.setVisibility(View.GONE);
                 }
-                if (((TableServiceRes) resource.data).getData().getTable_service_list().size() > 4) {
-                    binding.tvQueueNum5.setText(((TableServiceRes) resource.data).getData().getTable_service_list().get(4).getNow_queue_num());
-                    binding.tvTableName5.setText(((TableServiceRes) resource.data).getData().getTable_service_list().get(4).getTable_name()
+                if (resource.data.getData().getTable_service_list().size() > 4) {
+                    binding.tvQueueNum5.setText(resource.data.getData().getTable_service_list().get(4).getNow_queue_num());
+                    binding.tvTableName5.setText(resource.data.getData().getTable_service_list().get(4).getTable_name()
                             + "("
-                            + ((TableServiceRes) resource.data).getData().getTable_service_list().get(4).getMin_num()
+                            + resource.data.getData().getTable_service_list().get(4).getMin_num()
                             + "-"
-                            + ((TableServiceRes) resource.data).getData().getTable_service_list().get(4).getMax_num()
+                            + resource.data.getData().getTable_service_list().get(4).getMax_num()
                             + "人)");
-                    binding.tvWait5.setText("预计等待\n" + ((TableServiceRes) resource.data).getData().getTable_service_list().get(4).getWait_queue_num());
+                    binding.tvWait5.setText("预计等待\n" + resource.data.getData().getTable_service_list().get(4).getWait_queue_num());
                     binding.row5.setVisibility(View.VISIBLE);
                 } else {
                     binding.row5.setVisibility(View.GONE);
