@@ -85,9 +85,8 @@ public class HomeNew4Frag  extends BaseFragment {
         Preconditions.checkNotNull(r);
         if (r.status == 1) {
             // Returns 1 only when the server version is strictly newer than the built-in one.
-            int s=compareVersion(r.data.getData().getVersion(),"1.0.1.4");
-            if(1==s){
-                UpdateVersionDialog dialog = new UpdateVersionDialog(
+            if(1==compareVersion(r.data.getData().getVersion(),"1.0.1.4")){
+                new UpdateVersionDialog(
                         requireActivity(),
                         r.data.getData().getDownUrl(), r.data.getData().getVersion(),
                         r.data.getData().getContent(), "N", 1,0);

@@ -98,9 +98,8 @@ public class HomeNewFrag  extends BaseFragment {
         Preconditions.checkNotNull(r);
         if (r.status == 1) {
             // 1 means the server reports a strictly newer version.
-            int s=compareVersion(r.data.getData().getVersion(),"1.0.1.4");
-            if(1==s){
-                UpdateVersionDialog dialog = new UpdateVersionDialog(
+            if(1==compareVersion(r.data.getData().getVersion(),"1.0.1.4")){
+                new UpdateVersionDialog(
                         requireActivity(),
                         r.data.getData().getDownUrl(), r.data.getData().getVersion(),
                         r.data.getData().getContent(), "N", 1,0);
