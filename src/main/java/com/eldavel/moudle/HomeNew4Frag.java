@@ -1,6 +1,7 @@
 package com.eldavel.moudle;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -286,7 +287,7 @@ public class HomeNew4Frag  extends BaseFragment {
                 ll_content.setBackground(DrawableFactory.createDrawable(R.dimen.px0dp,color,strocok_color,R.dimen.px2dp));
                 tv_no.setTextColor(getResources().getColor(R.color.white));
             }else{
-                ll_content.setBackgroundColor(0xFF000000);
+                ll_content.setBackgroundColor(Color.BLACK);
                 int text_color=R.color.color_FF0606;
                 if("1".equals(type)){
                     text_color=R.color.color_FB7B14;
