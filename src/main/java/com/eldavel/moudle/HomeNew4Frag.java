@@ -258,12 +258,12 @@ public class HomeNew4Frag  extends BaseFragment {
 
             // Elapsed seconds in server time: local 1000, server 990 gives offset 10; service_time
             // 900 then shows 1000-900-10 = 90.
-            long cu= System.currentTimeMillis()/1000;
+            long now= System.currentTimeMillis()/1000;
             if(timeOffset==2147483646L){
-                timeOffset=cu-data.getServer_time();
+                timeOffset=now-data.getServer_time();
             }
-            long poor=cu-data.getService_time()-timeOffset;
-            tv_time.setText(TimeUtils.formatDuration(poor));
+            long waited=now-data.getService_time()-timeOffset;
+            tv_time.setText(TimeUtils.formatDuration(waited));
             System.out.println("_______tv_time "+tv_time.getText().toString());
 
             // Status "2" gets a filled, bordered background in the type colour (transparent for

@@ -224,12 +224,12 @@ public class HomeNewFrag  extends BaseFragment {
 
             // Waiting seconds on the server clock: local 1000, server 990 gives offset 10;
             // service_time 900 then shows 90.
-            long cu= System.currentTimeMillis()/1000;
+            long now= System.currentTimeMillis()/1000;
             if(timeOffset==2147483646L){
-                timeOffset=cu-data.getServer_time();
+                timeOffset=now-data.getServer_time();
             }
-            long poor=cu-data.getService_time()-timeOffset;
-            tv_time.setText(TimeUtils.formatDuration(poor));
+            long waited=now-data.getService_time()-timeOffset;
+            tv_time.setText(TimeUtils.formatDuration(waited));
 
             // Status "2" fills the cell in the type colour with white text (transparent for types
             // "0" and "2"); otherwise a black cell with the number in the type colour, red for
