@@ -394,8 +394,8 @@ public class HomeQueueFrag extends BaseFragment {
                 mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
 
                     @Override
-                    public boolean onError(MediaPlayer mpe, int e, int h) {
-                        System.out.println(h + "_________err " + e);
+                    public boolean onError(MediaPlayer mp, int what, int extra) {
+                        System.out.println(extra + "_________err " + what);
                         return false;
                     }
                 });
