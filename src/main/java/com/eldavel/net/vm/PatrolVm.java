@@ -470,7 +470,7 @@ public class PatrolVm extends BaseRequestViewModel {
      * Loading carries null data, so while the request runs the field no longer holds the previous
      * device's response. The handle argument is not read.
      */
-    private void onTableDeviceInfoStarted(Disposable subscription1) throws Exception {
+    private void onTableDeviceInfoStarted(Disposable subscription) throws Exception {
         tableDeviceInfo.setValue(Resource.loading(null));
     }
 
@@ -484,7 +484,7 @@ public class PatrolVm extends BaseRequestViewModel {
      * Loading with null data, as for the other requests, so the previous service response is not
      * shown as current.
      */
-    private void onTableServiceStarted(Disposable subscription1) throws Exception {
+    private void onTableServiceStarted(Disposable subscription) throws Exception {
         tableService.setValue(Resource.loading(null));
     }
     /**
@@ -496,7 +496,7 @@ public class PatrolVm extends BaseRequestViewModel {
     /**
      * Loading with null data, which replaces any earlier list of areas.
      */
-    private void onShopAreasStarted(Disposable subscription1) throws Exception {
+    private void onShopAreasStarted(Disposable subscription) throws Exception {
         shopAreaData.setValue(Resource.loading(null));
     }
     /**
@@ -510,7 +510,7 @@ public class PatrolVm extends BaseRequestViewModel {
     /**
      * Loading with null data, which replaces any earlier version response.
      */
-    private void onVersionStarted(Disposable subscription1) throws Exception {
+    private void onVersionStarted(Disposable subscription) throws Exception {
         versionInfo.setValue(Resource.loading(null));
     }
     /**
@@ -523,7 +523,7 @@ public class PatrolVm extends BaseRequestViewModel {
     /**
      * Loading with null data, which replaces any earlier product-service list.
      */
-    private void onProductServicesStarted(Disposable subscription1) throws Exception {
+    private void onProductServicesStarted(Disposable subscription) throws Exception {
         productServices.setValue(Resource.loading(null));
     }
     /**
