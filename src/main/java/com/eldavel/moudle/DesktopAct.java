@@ -28,7 +28,7 @@ import io.reactivex.disposables.Disposable;
 
 public class DesktopAct extends BaseMyActivity implements DialogInterface.OnClickListener {
 
-    private Disposable permissionHelper; // 权限申请订阅
+    private Disposable permissionSubscription; // 权限申请订阅
 
     private HomeNew4Frag homeNewFrag;
     private HomeQueueFrag homeQueueFrag;
@@ -57,7 +57,7 @@ public class DesktopAct extends BaseMyActivity implements DialogInterface.OnClic
                 != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode);
         }
-        permissionHelper = new RxPermissions(this)
+        permissionSubscription = new RxPermissions(this)
                 .requestEachCombined(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(result -> handlePermissionResult(result));
     }
@@ -120,8 +120,8 @@ public class DesktopAct extends BaseMyActivity implements DialogInterface.OnClic
     protected void onDestroy() {
         super.onDestroy();
         // Disposed here so the permission callback cannot run after the activity is destroyed.
-        if (permissionHelper != null && !permissionHelper.isDisposed())
-            permissionHelper.dispose();
+        if (permissionSubscription != null && !permissionSubscription.isDisposed())
+            permissionSubscription.dispose();
     }
 
     @Override
