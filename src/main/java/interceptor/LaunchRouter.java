@@ -29,8 +29,8 @@ public class LaunchRouter implements RouteInterceptor {
         java.io.File cache = AppStorage.getCacheDir(context, "obj");
         // The user is looked up in memory first, then on disk in the "obj" cache that UserSession
         // writes.
-        CacheDiskUtils acache = CacheDiskUtils.getInstance(cache);
-        UserBean userBean = CacheDoubleUtils.getInstance(CacheMemoryUtils.getInstance(), acache).getParcelable(
+        CacheDiskUtils diskCache = CacheDiskUtils.getInstance(cache);
+        UserBean userBean = CacheDoubleUtils.getInstance(CacheMemoryUtils.getInstance(), diskCache).getParcelable(
                 "KEY_PARCELABLE_LOGGED_IN_USER", UserBean.CREATOR);
 
         // When a user is found, the splash screen is closed and the route goes on.
