@@ -9,67 +9,58 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding of frag_change_pwd. Its fields carry the names ChangePwdFrag reads, not names made from
- * the ids: each is the view of the id that ChangePwdFrag's click switch names for the same job:
- * showOldPasswordIcon = img_code (graphic code), submitButton = btn_send_code, backButton =
- * btn_reset, showNewPasswordIcon = img_confirm_pwd, showConfirmPasswordIcon = img_new_pwd. The
- * inputs follow MineVm's arguments: confirmPasswordInput is the phone number, newPasswordInput
- * the graphic code, phoneInput the SMS code, captchaInput the new password and oldPasswordInput
- * its confirmation.
- */
 public abstract class FragChangePwdBinding extends ViewDataBinding {
   @NonNull
-  public final EditText confirmPasswordInput;
+  public final EditText etPhone;
 
   @NonNull
-  public final EditText newPasswordInput;
+  public final EditText etImgCode;
 
   @NonNull
-  public final ImageView showOldPasswordIcon;
+  public final ImageView imgCode;
 
   @NonNull
-  public final EditText phoneInput;
+  public final EditText etCode;
 
   @NonNull
-  public final TextView submitButton;
+  public final TextView btnSendCode;
 
   @NonNull
-  public final EditText captchaInput;
+  public final EditText etNewPwd;
 
   @NonNull
-  public final ImageView showConfirmPasswordIcon;
+  public final ImageView imgNewPwd;
 
   @NonNull
-  public final EditText oldPasswordInput;
+  public final EditText etConfirmPwd;
 
   @NonNull
-  public final ImageView showNewPasswordIcon;
+  public final ImageView imgConfirmPwd;
 
   @NonNull
-  public final Button backButton;
+  public final Button btnReset;
 
   protected FragChangePwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText confirmPasswordInput,
-      EditText newPasswordInput,
-      ImageView showOldPasswordIcon,
-      EditText phoneInput,
-      TextView submitButton,
-      EditText captchaInput,
-      ImageView showConfirmPasswordIcon,
-      EditText oldPasswordInput,
-      ImageView showNewPasswordIcon,
-      Button backButton) {
+      EditText etPhone,
+      EditText etImgCode,
+      ImageView imgCode,
+      EditText etCode,
+      TextView btnSendCode,
+      EditText etNewPwd,
+      ImageView imgNewPwd,
+      EditText etConfirmPwd,
+      ImageView imgConfirmPwd,
+      Button btnReset) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.confirmPasswordInput = confirmPasswordInput;
-    this.newPasswordInput = newPasswordInput;
-    this.showOldPasswordIcon = showOldPasswordIcon;
-    this.phoneInput = phoneInput;
-    this.submitButton = submitButton;
-    this.captchaInput = captchaInput;
-    this.showConfirmPasswordIcon = showConfirmPasswordIcon;
-    this.oldPasswordInput = oldPasswordInput;
-    this.showNewPasswordIcon = showNewPasswordIcon;
-    this.backButton = backButton;
+    this.etPhone = etPhone;
+    this.etImgCode = etImgCode;
+    this.imgCode = imgCode;
+    this.etCode = etCode;
+    this.btnSendCode = btnSendCode;
+    this.etNewPwd = etNewPwd;
+    this.imgNewPwd = imgNewPwd;
+    this.etConfirmPwd = etConfirmPwd;
+    this.imgConfirmPwd = imgConfirmPwd;
+    this.btnReset = btnReset;
   }
 }

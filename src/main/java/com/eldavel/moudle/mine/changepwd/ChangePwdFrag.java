@@ -80,15 +80,15 @@ public class ChangePwdFrag extends BaseTitleFragment implements View.OnClickList
             if (msg.what == 3) {
                 int seconds = (int) msg.obj;
                 if (seconds>0) {
-                    binding.submitButton.setText("重新获取" + seconds + "秒");
+                    binding.btnSendCode.setText("重新获取" + seconds + "秒");
                 } else if (seconds == 0) {
                     if (countdownTimer != null) {
                         countdownTimer.cancel();
                     }
-                    binding.submitButton.setText("重新获取");
-                    binding.submitButton.setEnabled(true);
-                    binding.submitButton.setBackgroundResource(R.drawable.bg_white_gray_line);
-                    binding.submitButton.setTextColor(getResources().getColor(R.color.gray4));
+                    binding.btnSendCode.setText("重新获取");
+                    binding.btnSendCode.setEnabled(true);
+                    binding.btnSendCode.setBackgroundResource(R.drawable.bg_white_gray_line);
+                    binding.btnSendCode.setTextColor(getResources().getColor(R.color.gray4));
                 }
             }
         }
@@ -119,7 +119,7 @@ public class ChangePwdFrag extends BaseTitleFragment implements View.OnClickList
                 break;
             case 1: //成功
                 if (dialogFrag.isVisible()) dialogFrag.dismiss();
-                UserSession.getInstance().getStore().putString("KEY_PRE_PWD", binding.captchaInput.getText().toString());
+                UserSession.getInstance().getStore().putString("KEY_PRE_PWD", binding.etNewPwd.getText().toString());
                 UserSession.getInstance().getStore().putParcelable("KEY_PARCELABLE_LOGGED_IN_USER", (Parcelable) result.data);
                 if (ObjectUtils.isNotEmpty(UserSession.getInstance().getUser())) {
                     Router.build("main").navigation(getContext());
@@ -188,7 +188,7 @@ public class ChangePwdFrag extends BaseTitleFragment implements View.OnClickList
                 if (dialogFrag.isVisible()) dialogFrag.dismiss();
                 if (ObjectUtils.isNotEmpty(result.data)) {
                     graphicCode = result.data;
-                    binding.showOldPasswordIcon.setImageBitmap(BitmapDecoder.decodeBitmap(result.data.getCode()));
+                    binding.imgCode.setImageBitmap(BitmapDecoder.decodeBitmap(result.data.getCode()));
                 }
                 break;
             case 2: //错误
@@ -219,16 +219,16 @@ public class ChangePwdFrag extends BaseTitleFragment implements View.OnClickList
      * 绑定点击事件监听
      */
     private void initListeners() {
-        binding.backButton.setEnabled(false);
-        binding.submitButton.setOnClickListener(this);
-        binding.backButton.setOnClickListener(this);
-        binding.showConfirmPasswordIcon.setOnClickListener(this);
-        binding.showNewPasswordIcon.setOnClickListener(this);
-        binding.confirmPasswordInput.addTextChangedListener(this);
-        binding.phoneInput.addTextChangedListener(this);
-        binding.captchaInput.addTextChangedListener(this);
-        binding.oldPasswordInput.addTextChangedListener(this);
-        binding.showOldPasswordIcon.setOnClickListener(this);
+        binding.btnReset.setEnabled(false);
+        binding.btnSendCode.setOnClickListener(this);
+        binding.btnReset.setOnClickListener(this);
+        binding.imgNewPwd.setOnClickListener(this);
+        binding.imgConfirmPwd.setOnClickListener(this);
+        binding.etPhone.addTextChangedListener(this);
+        binding.etCode.addTextChangedListener(this);
+        binding.etNewPwd.addTextChangedListener(this);
+        binding.etConfirmPwd.addTextChangedListener(this);
+        binding.imgCode.setOnClickListener(this);
     }
 
 
@@ -246,28 +246,28 @@ public class ChangePwdFrag extends BaseTitleFragment implements View.OnClickList
                 viewModel.loadGraphicCode();
                 break;
             case R.id.btn_send_code:  //获取验证码
-                viewModel.changePhoneWithCaptcha(binding.confirmPasswordInput.getText().toString(), "updatePwd", graphicCode == null ? null : graphicCode.getKey(), binding.newPasswordInput.getText().toString());
+                viewModel.changePhoneWithCaptcha(binding.etPhone.getText().toString(), "updatePwd", graphicCode == null ? null : graphicCode.getKey(), binding.etImgCode.getText().toString());
                 break;
             case R.id.btn_reset: //重置密码
-                viewModel.changePassword(binding.confirmPasswordInput.getText().toString(), binding.captchaInput.getText().toString(), binding.oldPasswordInput.getText().toString(), binding.phoneInput.getText().toString());
+                viewModel.changePassword(binding.etPhone.getText().toString(), binding.etNewPwd.getText().toString(), binding.etConfirmPwd.getText().toString(), binding.etCode.getText().toString());
                 break;
             case R.id.img_confirm_pwd: //显示确认密码
-                if (binding.showNewPasswordIcon.getDrawable().getCurrent().getConstantState().equals(getResources().getDrawable(R.drawable.icon_hidden_pwd).getConstantState())) {
-                    binding.oldPasswordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    binding.showNewPasswordIcon.setImageResource(R.drawable.icon_display_pwd);
+                if (binding.imgConfirmPwd.getDrawable().getCurrent().getConstantState().equals(getResources().getDrawable(R.drawable.icon_hidden_pwd).getConstantState())) {
+                    binding.etConfirmPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                    binding.imgConfirmPwd.setImageResource(R.drawable.icon_display_pwd);
                 } else {
-                    binding.oldPasswordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    binding.showNewPasswordIcon.setImageResource(R.drawable.icon_hidden_pwd);
+                    binding.etConfirmPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    binding.imgConfirmPwd.setImageResource(R.drawable.icon_hidden_pwd);
 
                 }
                 break;
             case R.id.img_new_pwd: //显示新密码
-                if (binding.showConfirmPasswordIcon.getDrawable().getCurrent().getConstantState().equals(getResources().getDrawable(R.drawable.icon_hidden_pwd).getConstantState())) {
-                    binding.captchaInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    binding.showConfirmPasswordIcon.setImageResource(R.drawable.icon_display_pwd);
+                if (binding.imgNewPwd.getDrawable().getCurrent().getConstantState().equals(getResources().getDrawable(R.drawable.icon_hidden_pwd).getConstantState())) {
+                    binding.etNewPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                    binding.imgNewPwd.setImageResource(R.drawable.icon_display_pwd);
                 } else {
-                    binding.captchaInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    binding.showConfirmPasswordIcon.setImageResource(R.drawable.icon_hidden_pwd);
+                    binding.etNewPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    binding.imgNewPwd.setImageResource(R.drawable.icon_hidden_pwd);
                 }
                 break;
             default:
@@ -280,9 +280,9 @@ public class ChangePwdFrag extends BaseTitleFragment implements View.OnClickList
      * 验证码开始倒计时
      */
     private void startCountdown() {
-        binding.submitButton.setEnabled(false);
-        binding.submitButton.setBackgroundResource(R.drawable.bg_white_green_line);
-        binding.submitButton.setTextColor(getResources().getColor(R.color.green5));
+        binding.btnSendCode.setEnabled(false);
+        binding.btnSendCode.setBackgroundResource(R.drawable.bg_white_green_line);
+        binding.btnSendCode.setTextColor(getResources().getColor(R.color.green5));
         countdownTask = new CountdownTask(60);
         if (countdownTimer != null) {
             countdownTimer.cancel();
@@ -304,13 +304,13 @@ public class ChangePwdFrag extends BaseTitleFragment implements View.OnClickList
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (TextUtils.isEmpty(binding.confirmPasswordInput.getText()) || TextUtils.isEmpty(binding.phoneInput.getText()) || TextUtils.isEmpty(binding.captchaInput.getText())
-                || TextUtils.isEmpty(binding.oldPasswordInput.getText())) {
-            binding.backButton.setEnabled(false);
-            binding.backButton.setBackgroundResource(R.drawable.bg_btn_gray);
+        if (TextUtils.isEmpty(binding.etPhone.getText()) || TextUtils.isEmpty(binding.etCode.getText()) || TextUtils.isEmpty(binding.etNewPwd.getText())
+                || TextUtils.isEmpty(binding.etConfirmPwd.getText())) {
+            binding.btnReset.setEnabled(false);
+            binding.btnReset.setBackgroundResource(R.drawable.bg_btn_gray);
         } else {
-            binding.backButton.setEnabled(true);
-            binding.backButton.setBackgroundResource(R.drawable.bg_btn_green_shade);
+            binding.btnReset.setEnabled(true);
+            binding.btnReset.setBackgroundResource(R.drawable.bg_btn_green_shade);
         }
     }
 
