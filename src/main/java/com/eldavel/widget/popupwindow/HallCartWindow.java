@@ -57,8 +57,8 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
     private HallCartItem datas;
 
 
-    public HallCartWindow(Activity activity1, HallCartItem item, OnSiteClickListener listener) {
-        activity = activity1;
+    public HallCartWindow(Activity activity, HallCartItem item, OnSiteClickListener listener) {
+        this.activity = activity;
         mListener = listener;
         datas = item;
         mContentView = View.inflate(activity, R.layout.popup_hallcart, null);
@@ -121,10 +121,10 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
         // Slots are seeded before any AttrAdapter click, because List.set on a missing index
         // throws; defaults are index "0" and the first value, or "" when a group has no values.
         if (ObjectUtils.isNotEmpty(item.getProduct_attr())) {
-            for (HallCartItem.ProductAttrRes attr1 : item.getProduct_attr()) {
+            for (HallCartItem.ProductAttrRes productAttr : item.getProduct_attr()) {
                 attr.add("0");
-                if (ObjectUtils.isNotEmpty(attr1.getAttribute_value())) {
-                    describe.add(attr1.getAttribute_value().get(0));
+                if (ObjectUtils.isNotEmpty(productAttr.getAttribute_value())) {
+                    describe.add(productAttr.getAttribute_value().get(0));
                 } else {
                     describe.add("");
                 }
@@ -323,7 +323,7 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
          * The index of the owning attribute group in ProduceAdapter, set through setPostion;
          * clicks write into attr and describe at this slot.
          */
-        private int postion1;
+        private int groupPosition;
 
         public AttrAdapter(Activity activity) {
             super(activity);
@@ -356,8 +356,8 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
                     // Records the tapped value's name and index for this group, so confirm sends
                     // the latest choice.
                     selectItem(position);
-                    describe.set(postion1, data.getName());
-                    attr.set(postion1, String.valueOf(position));
+                    describe.set(groupPosition, data.getName());
+                    attr.set(groupPosition, String.valueOf(position));
                 }
             });
         }
@@ -368,7 +368,7 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
         }
 
         public void setPostion(int i) {
-            this.postion1 = i;
+            this.groupPosition = i;
         }
 
 

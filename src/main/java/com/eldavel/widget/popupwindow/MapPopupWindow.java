@@ -28,14 +28,11 @@ public class MapPopupWindow extends PopupWindow implements View.OnClickListener 
     private String address;
     private View mContentView;
 
-    /**
-     * x is stored as latitude and y as longitude.
-     */
-    public MapPopupWindow(Activity activity1, double x, double y, String address1) {
-        activity = activity1;
-        latitude = x;
-        longitude = y;
-        address = address1;
+    public MapPopupWindow(Activity activity, double latitude, double longitude, String address) {
+        this.activity = activity;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.address = address;
         mContentView = View.inflate(activity, R.layout.popup_map, null);
         mBinding = PopupMapBinding.bind(mContentView);
         mBinding.tvBd.setOnClickListener(this);

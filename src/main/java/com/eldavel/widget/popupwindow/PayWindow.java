@@ -154,8 +154,8 @@ public class PayWindow extends PopupWindow implements View.OnClickListener {
     /**
      * Replaces the status text with whatever string the caller passes.
      */
-    public void setStatue(String barcode) {
-        mBinding.tvStatue.setText(barcode);
+    public void setStatue(String status) {
+        mBinding.tvStatue.setText(status);
     }
 
     public interface OnSiteClickListener {
