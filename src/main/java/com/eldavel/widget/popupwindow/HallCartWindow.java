@@ -19,7 +19,6 @@ import com.eldavel.MyApp;
 import com.eldavel.bean.item.AttributeItem;
 import com.eldavel.bean.item.HallCartItem;
 import com.eldavel.databinding.PopupHallcartBinding;
-import com.eldavel.widget.recycler.SRecyclerView;
 import com.eldavel.widget.recycler.SRecyclerViewHolder;
 import com.eldavel.widget.recycler.SSelectedRecyclerAdapter;
 import com.eldavel.widget.recycler.SSimpleRecyclerAdapter;
@@ -345,7 +344,7 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
 
         @Override
         public void onBindData(SRecyclerViewHolder holder, int position, AttributeItem data) {
-            TextView tvName = (TextView) holder.get(R.id.tv_content);
+            TextView tvName = holder.get(R.id.tv_content);
             tvName.setText(data.getName());
             tvName.setBackground(data.isSelected() ? DrawableFactory.createBlueDrawable(R.dimen.px20dp) : DrawableFactory.createTransparentDrawable(R.dimen.px20dp));
             tvName.setTextColor(ContextCompat.getColor(MyApp.getAppContext(), data.isSelected() ? R.color.white : R.color.gray16));
@@ -399,8 +398,8 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
          */
         @Override
         public void onBindData(SRecyclerViewHolder holder, int i, HallCartItem.ProductAttrRes data) {
-            TextView tvName = (TextView) holder.get(R.id.tv_name);
-            RecyclerView recyclerView = (SRecyclerView) holder.get(R.id.rv_attr);
+            TextView tvName = holder.get(R.id.tv_name);
+            RecyclerView recyclerView = holder.get(R.id.rv_attr);
             tvName.setText(data.getAttribute_name());
             if (ObjectUtils.isNotEmpty(data.getAttribute_value())) {
                 AttrAdapter attrAdapter = new AttrAdapter(activity);
@@ -443,7 +442,7 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
 
         @Override
         public void onBindData(SRecyclerViewHolder holder, int position, HallCartItem.SkuRes data) {
-            TextView tvName = (TextView) holder.get(R.id.tv_content);
+            TextView tvName = holder.get(R.id.tv_content);
             tvName.setText(data.getSpec_name() + " ¥" + data.getProduct_price());
             // A stock value that does not parse stays 0, so that SKU is treated as sold out.
             int num = 0;
@@ -556,7 +555,7 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
 
         @Override
         public void onBindData(SRecyclerViewHolder holder, int position, HallCartItem.FeedRes data) {
-            TextView tvName = (TextView) holder.get(R.id.tv_content);
+            TextView tvName = holder.get(R.id.tv_content);
             tvName.setText(data.getFeed_name() + " ¥" + data.getPrice());
             tvName.setBackground(data.isSelected() ? DrawableFactory.createBlueDrawable(R.dimen.px20dp) : DrawableFactory.createTransparentDrawable(R.dimen.px20dp));
             tvName.setTextColor(ContextCompat.getColor(MyApp.getAppContext(), data.isSelected() ? R.color.white : R.color.gray16));

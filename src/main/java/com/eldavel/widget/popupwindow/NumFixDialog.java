@@ -64,10 +64,10 @@ public class NumFixDialog extends Dialog implements View.OnClickListener {
 
     private void initView() {
         windowDeploy(0, 0);
-        cl_content = (ConstraintLayout) findViewById(R.id.cl_content);
-        tv_cancel = (TextView) findViewById(R.id.tv_cancel);
-        et_num = (EditText) findViewById(R.id.et_num);
-        tv_save = (TextView) findViewById(R.id.tv_save);
+        cl_content = findViewById(R.id.cl_content);
+        tv_cancel = findViewById(R.id.tv_cancel);
+        et_num = findViewById(R.id.et_num);
+        tv_save = findViewById(R.id.tv_save);
         cl_content.setBackground(DrawableFactory.createAlbumDrawable());
         tv_save.setBackground(DrawableFactory.createBlueDrawable(R.dimen.px12dp));
         tv_cancel.setBackground(DrawableFactory.createTransparentDrawable(R.dimen.px12dp));

@@ -194,18 +194,18 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener 
 	public void showDialog() {
 		setContentView(R.layout.dialog_update_version);
 
-		mVersionCode = (TextView) findViewById(R.id.tv_version_code);
-		mVersionContant = (TextView) findViewById(R.id.tv_version_contant);
+		mVersionCode = findViewById(R.id.tv_version_code);
+		mVersionContant = findViewById(R.id.tv_version_contant);
 		
 		//进度条
-		mProgress = (ProgressBar) findViewById(R.id.progress);
-		mProgressCount = (TextView) findViewById(R.id.progress_count);
+		mProgress = findViewById(R.id.progress);
+		mProgressCount = findViewById(R.id.progress_count);
 		
-		mLinProgress = (LinearLayout) findViewById(R.id.lin_progress);
-		mLinButton = (LinearLayout) findViewById(R.id.lin_button);
+		mLinProgress = findViewById(R.id.lin_progress);
+		mLinButton = findViewById(R.id.lin_button);
 		
-		mBtnCancel = (Button) findViewById(R.id.btn_version_cancel);
-		mBtnSure = (Button) findViewById(R.id.btn_version_sure);
+		mBtnCancel = findViewById(R.id.btn_version_cancel);
+		mBtnSure = findViewById(R.id.btn_version_sure);
 		mBtnCancel.setOnClickListener(this);
 		mBtnSure.setOnClickListener(this);
 
