@@ -215,9 +215,8 @@ public class SitePopupWindow extends PopupWindow implements View.OnClickListener
             @Override
             public void onClick(View v) {
                 int position = getAdapterPosition();
-                // -1 is RecyclerView's NO_POSITION. It occurs when the row is no longer bound to
-                // an adapter position.
-                if (-1 == position) return;
+                // NO_POSITION occurs when the row is no longer bound to an adapter position.
+                if (RecyclerView.NO_POSITION == position) return;
                 UserOrgListItem item = getData(position);
                 // Clicking the remembered row toggles it; clicking another row unchecks the
                 // remembered one, so at most one entry stays checked.

@@ -140,7 +140,7 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener 
 					// 下载完成后安装apk并关闭对话框
 					ToastUtils.showShort("apk下载成功"+"+"+path);
 					Intent intent = new Intent(Intent.ACTION_VIEW);
-					if (Build.VERSION.SDK_INT >= 24) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 						SilentInstaller.getInstance(context).install(new java.io.File(Environment.getExternalStorageDirectory() + "/ETPathApk", filename).getPath(), true);
 					} else {
 						intent.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory() + "/ETPathApk", filename)),
@@ -156,7 +156,7 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener 
                 public void onDownloadFailed() {
                     ToastUtils.showShort("apk下载失败");
 					if(context!=null){
-						new SweetAlertDialog(context, 2)
+						new SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
 								.setTitleText("")
 								.setContentText("当前网络不好，是否用浏览器进行更新？")
 								.setCancelText("否").setConfirmText("是")
