@@ -38,7 +38,6 @@ public class LinearSpacingItemDecoration extends RecyclerView.ItemDecoration {
         // manager leaves the rect unchanged.
         if (parent.getLayoutManager() instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) parent.getLayoutManager();
-            int tempSpacing = tbSpacing;
 
             if (linearLayoutManager.getOrientation() == LinearLayoutManager.VERTICAL) {
                 outRect.left = lrSpacing;
@@ -46,15 +45,15 @@ public class LinearSpacingItemDecoration extends RecyclerView.ItemDecoration {
                 // The first item gets a top margin and every item a bottom margin, so there is
                 // spacing before the first item and after each item.
                 if (includeEdge) {
-                    outRect.bottom = tempSpacing;
+                    outRect.bottom = tbSpacing;
                     if (currentPosition == 0) {
-                        outRect.top = tempSpacing;
+                        outRect.top = tbSpacing;
                     }
                 } else {
                     // Every item except the first gets a top margin, so spacing appears only
                     // between items and not at the list ends.
                     if (currentPosition != 0) {
-                        outRect.top = tempSpacing;
+                        outRect.top = tbSpacing;
                     }
                 }
 

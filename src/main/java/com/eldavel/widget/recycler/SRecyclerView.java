@@ -53,7 +53,6 @@ public class SRecyclerView extends RecyclerView {
      * 添加分割线
      */
     public void addDividerHorizontal(Drawable divider) {
-        MyApp.getInstance();
         // This builds the divider from the application context with HORIZONTAL orientation, which
         // suits a horizontally laid out list.
         DividerItemDecoration ditemDecoration = new DividerItemDecoration(MyApp.getAppContext(), DividerItemDecoration.HORIZONTAL);
