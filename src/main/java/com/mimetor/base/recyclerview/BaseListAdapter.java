@@ -89,17 +89,17 @@ public abstract class BaseListAdapter<E, ViewHolder extends RecyclerView.ViewHol
     }
 
     public ArrayList<E> query(@NonNull ItemPredicate<E> predicate) {
-        ArrayList<E> l = new ArrayList<>();
+        ArrayList<E> result = new ArrayList<>();
         if (isEmpty()) {
-            return l;
+            return result;
         }
         for (int i = 0, size = getItemCount(); i < size; i++) {
             E itemData = getData(i);
             if (predicate.test(itemData)) {
-                l.add(itemData);
+                result.add(itemData);
             }
         }
-        return l;
+        return result;
     }
 
     @NonNull
