@@ -19,7 +19,6 @@ import com.eldavel.MyApp;
 import com.eldavel.bean.item.AttributeItem;
 import com.eldavel.bean.item.HallCartItem;
 import com.eldavel.databinding.PopupHallcartBinding;
-import com.eldavel.widget.recycler.SRecyclerView;
 import com.eldavel.widget.recycler.SRecyclerViewHolder;
 import com.eldavel.widget.recycler.SSelectedRecyclerAdapter;
 import com.eldavel.widget.recycler.SSimpleRecyclerAdapter;
@@ -57,8 +56,8 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
     private HallCartItem datas;
 
 
-    public HallCartWindow(Activity activity1, HallCartItem item, OnSiteClickListener listener) {
-        activity = activity1;
+    public HallCartWindow(Activity activity, HallCartItem item, OnSiteClickListener listener) {
+        this.activity = activity;
         mListener = listener;
         datas = item;
         mContentView = View.inflate(activity, R.layout.popup_hallcart, null);
@@ -121,10 +120,10 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
         // Slots are seeded before any AttrAdapter click, because List.set on a missing index
         // throws; defaults are index "0" and the first value, or "" when a group has no values.
         if (ObjectUtils.isNotEmpty(item.getProduct_attr())) {
-            for (HallCartItem.ProductAttrRes attr1 : item.getProduct_attr()) {
+            for (HallCartItem.ProductAttrRes productAttr : item.getProduct_attr()) {
                 attr.add("0");
-                if (ObjectUtils.isNotEmpty(attr1.getAttribute_value())) {
-                    describe.add(attr1.getAttribute_value().get(0));
+                if (ObjectUtils.isNotEmpty(productAttr.getAttribute_value())) {
+                    describe.add(productAttr.getAttribute_value().get(0));
                 } else {
                     describe.add("");
                 }
@@ -323,7 +322,7 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
          * The index of the owning attribute group in ProduceAdapter, set through setPostion;
          * clicks write into attr and describe at this slot.
          */
-        private int postion1;
+        private int groupPosition;
 
         public AttrAdapter(Activity activity) {
             super(activity);
@@ -345,7 +344,7 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
 
         @Override
         public void onBindData(SRecyclerViewHolder holder, int position, AttributeItem data) {
-            TextView tvName = (TextView) holder.get(R.id.tv_content);
+            TextView tvName = holder.get(R.id.tv_content);
             tvName.setText(data.getName());
             tvName.setBackground(data.isSelected() ? DrawableFactory.createBlueDrawable(R.dimen.px20dp) : DrawableFactory.createTransparentDrawable(R.dimen.px20dp));
             tvName.setTextColor(ContextCompat.getColor(MyApp.getAppContext(), data.isSelected() ? R.color.white : R.color.gray16));
@@ -356,8 +355,8 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
                     // Records the tapped value's name and index for this group, so confirm sends
                     // the latest choice.
                     selectItem(position);
-                    describe.set(postion1, data.getName());
-                    attr.set(postion1, String.valueOf(position));
+                    describe.set(groupPosition, data.getName());
+                    attr.set(groupPosition, String.valueOf(position));
                 }
             });
         }
@@ -368,7 +367,7 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
         }
 
         public void setPostion(int i) {
-            this.postion1 = i;
+            this.groupPosition = i;
         }
 
 
@@ -399,8 +398,8 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
          */
         @Override
         public void onBindData(SRecyclerViewHolder holder, int i, HallCartItem.ProductAttrRes data) {
-            TextView tvName = (TextView) holder.get(R.id.tv_name);
-            RecyclerView recyclerView = (SRecyclerView) holder.get(R.id.rv_attr);
+            TextView tvName = holder.get(R.id.tv_name);
+            RecyclerView recyclerView = holder.get(R.id.rv_attr);
             tvName.setText(data.getAttribute_name());
             if (ObjectUtils.isNotEmpty(data.getAttribute_value())) {
                 AttrAdapter attrAdapter = new AttrAdapter(activity);
@@ -443,7 +442,7 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
 
         @Override
         public void onBindData(SRecyclerViewHolder holder, int position, HallCartItem.SkuRes data) {
-            TextView tvName = (TextView) holder.get(R.id.tv_content);
+            TextView tvName = holder.get(R.id.tv_content);
             tvName.setText(data.getSpec_name() + " ¥" + data.getProduct_price());
             // A stock value that does not parse stays 0, so that SKU is treated as sold out.
             int num = 0;
@@ -556,7 +555,7 @@ public class HallCartWindow extends PopupWindow implements View.OnClickListener 
 
         @Override
         public void onBindData(SRecyclerViewHolder holder, int position, HallCartItem.FeedRes data) {
-            TextView tvName = (TextView) holder.get(R.id.tv_content);
+            TextView tvName = holder.get(R.id.tv_content);
             tvName.setText(data.getFeed_name() + " ¥" + data.getPrice());
             tvName.setBackground(data.isSelected() ? DrawableFactory.createBlueDrawable(R.dimen.px20dp) : DrawableFactory.createTransparentDrawable(R.dimen.px20dp));
             tvName.setTextColor(ContextCompat.getColor(MyApp.getAppContext(), data.isSelected() ? R.color.white : R.color.gray16));

@@ -140,7 +140,7 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener 
 					// 下载完成后安装apk并关闭对话框
 					ToastUtils.showShort("apk下载成功"+"+"+path);
 					Intent intent = new Intent(Intent.ACTION_VIEW);
-					if (Build.VERSION.SDK_INT >= 24) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 						SilentInstaller.getInstance(context).install(new java.io.File(Environment.getExternalStorageDirectory() + "/ETPathApk", filename).getPath(), true);
 					} else {
 						intent.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory() + "/ETPathApk", filename)),
@@ -156,7 +156,7 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener 
                 public void onDownloadFailed() {
                     ToastUtils.showShort("apk下载失败");
 					if(context!=null){
-						new SweetAlertDialog(context, 2)
+						new SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
 								.setTitleText("")
 								.setContentText("当前网络不好，是否用浏览器进行更新？")
 								.setCancelText("否").setConfirmText("是")
@@ -194,18 +194,18 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener 
 	public void showDialog() {
 		setContentView(R.layout.dialog_update_version);
 
-		mVersionCode = (TextView) findViewById(R.id.tv_version_code);
-		mVersionContant = (TextView) findViewById(R.id.tv_version_contant);
+		mVersionCode = findViewById(R.id.tv_version_code);
+		mVersionContant = findViewById(R.id.tv_version_contant);
 		
 		//进度条
-		mProgress = (ProgressBar) findViewById(R.id.progress);
-		mProgressCount = (TextView) findViewById(R.id.progress_count);
+		mProgress = findViewById(R.id.progress);
+		mProgressCount = findViewById(R.id.progress_count);
 		
-		mLinProgress = (LinearLayout) findViewById(R.id.lin_progress);
-		mLinButton = (LinearLayout) findViewById(R.id.lin_button);
+		mLinProgress = findViewById(R.id.lin_progress);
+		mLinButton = findViewById(R.id.lin_button);
 		
-		mBtnCancel = (Button) findViewById(R.id.btn_version_cancel);
-		mBtnSure = (Button) findViewById(R.id.btn_version_sure);
+		mBtnCancel = findViewById(R.id.btn_version_cancel);
+		mBtnSure = findViewById(R.id.btn_version_sure);
 		mBtnCancel.setOnClickListener(this);
 		mBtnSure.setOnClickListener(this);
 
