@@ -194,28 +194,28 @@ public class CurrentDatePatrolPersonnelSignInTaskListItem implements Parcelable 
         return this.temporarySignIn;
     }
 
-    public void setAddress(String str) {
-        this.address = str;
+    public void setAddress(String address) {
+        this.address = address;
     }
 
-    public void setCreateTime(String str) {
-        this.createTime = str;
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
     }
 
     public void setDistance(double distance) {
         this.distance = distance;
     }
 
-    public void setDistanceStr(String str) {
-        this.distanceStr = str;
+    public void setDistanceStr(String distanceStr) {
+        this.distanceStr = distanceStr;
     }
 
-    public void setHasSignInFrequency(int i) {
-        this.hasSignInFrequency = i;
+    public void setHasSignInFrequency(int hasSignInFrequency) {
+        this.hasSignInFrequency = hasSignInFrequency;
     }
 
-    public void setIfUploadPhoto(String str) {
-        this.ifUploadPhoto = str;
+    public void setIfUploadPhoto(String ifUploadPhoto) {
+        this.ifUploadPhoto = ifUploadPhoto;
     }
 
     public void setLatitude(double latitude) {
@@ -226,111 +226,111 @@ public class CurrentDatePatrolPersonnelSignInTaskListItem implements Parcelable 
         this.longitude = longitude;
     }
 
-    public void setNextSignTimeStr(String str) {
-        this.nextSignTimeStr = str;
+    public void setNextSignTimeStr(String nextSignTimeStr) {
+        this.nextSignTimeStr = nextSignTimeStr;
     }
 
-    public void setPersonnelCode(String str) {
-        this.personnelCode = str;
+    public void setPersonnelCode(String personnelCode) {
+        this.personnelCode = personnelCode;
     }
 
-    public void setPersonnelName(String str) {
-        this.personnelName = str;
+    public void setPersonnelName(String personnelName) {
+        this.personnelName = personnelName;
     }
 
-    public void setPlanSignInDateStr(String str) {
-        this.planSignInDateStr = str;
+    public void setPlanSignInDateStr(String planSignInDateStr) {
+        this.planSignInDateStr = planSignInDateStr;
     }
 
-    public void setPlanSignInEndDate(String str) {
-        this.planSignInEndDate = str;
+    public void setPlanSignInEndDate(String planSignInEndDate) {
+        this.planSignInEndDate = planSignInEndDate;
     }
 
-    public void setPlanSignInStartDate(String str) {
-        this.planSignInStartDate = str;
+    public void setPlanSignInStartDate(String planSignInStartDate) {
+        this.planSignInStartDate = planSignInStartDate;
     }
 
-    public void setPlanSignInStr(String str) {
-        this.planSignInStr = str;
+    public void setPlanSignInStr(String planSignInStr) {
+        this.planSignInStr = planSignInStr;
     }
 
-    public void setProjectOrgCode(String str) {
-        this.projectOrgCode = str;
+    public void setProjectOrgCode(String projectOrgCode) {
+        this.projectOrgCode = projectOrgCode;
     }
 
-    public void setProjectOrgName(String str) {
-        this.projectOrgName = str;
+    public void setProjectOrgName(String projectOrgName) {
+        this.projectOrgName = projectOrgName;
     }
 
     public void setRadius(double radius) {
         this.radius = radius;
     }
 
-    public void setSignInDate(String str) {
-        this.signInDate = str;
+    public void setSignInDate(String signInDate) {
+        this.signInDate = signInDate;
     }
 
-    public void setSignInFrequency(int i) {
-        this.signInFrequency = i;
+    public void setSignInFrequency(int signInFrequency) {
+        this.signInFrequency = signInFrequency;
     }
 
-    public void setSignInNumber(int i) {
-        this.signInNumber = i;
+    public void setSignInNumber(int signInNumber) {
+        this.signInNumber = signInNumber;
     }
 
-    public void setSignInPeriodType(String str) {
-        this.signInPeriodType = str;
+    public void setSignInPeriodType(String signInPeriodType) {
+        this.signInPeriodType = signInPeriodType;
     }
 
-    public void setSignInPlanCode(String str) {
-        this.signInPlanCode = str;
+    public void setSignInPlanCode(String signInPlanCode) {
+        this.signInPlanCode = signInPlanCode;
     }
 
-    public void setSignInPointCode(String str) {
-        this.signInPointCode = str;
+    public void setSignInPointCode(String signInPointCode) {
+        this.signInPointCode = signInPointCode;
     }
 
-    public void setSignInPointName(String str) {
-        this.signInPointName = str;
+    public void setSignInPointName(String signInPointName) {
+        this.signInPointName = signInPointName;
     }
 
-    public void setSignInProgress(String str) {
-        this.signInProgress = str;
+    public void setSignInProgress(String signInProgress) {
+        this.signInProgress = signInProgress;
     }
 
-    public void setSignInRecordCode(String str) {
-        this.signInRecordCode = str;
+    public void setSignInRecordCode(String signInRecordCode) {
+        this.signInRecordCode = signInRecordCode;
     }
 
-    public void setSignInStatus(String str) {
-        this.signInStatus = str;
+    public void setSignInStatus(String signInStatus) {
+        this.signInStatus = signInStatus;
     }
 
-    public void setSignInStatusStr(String str) {
-        this.signInStatusStr = str;
+    public void setSignInStatusStr(String signInStatusStr) {
+        this.signInStatusStr = signInStatusStr;
     }
 
-    public void setSignInTaskCode(String str) {
-        this.signInTaskCode = str;
+    public void setSignInTaskCode(String signInTaskCode) {
+        this.signInTaskCode = signInTaskCode;
     }
 
     /**
      * Stores the caller's list reference. Later changes to that list also change this item.
      */
-    public void setSignInTimeList(List<String> list) {
-        this.signInTimeList = list;
+    public void setSignInTimeList(List<String> signInTimeList) {
+        this.signInTimeList = signInTimeList;
     }
 
-    public void setSignInTimeStr(String str) {
-        this.signInTimeStr = str;
+    public void setSignInTimeStr(String signInTimeStr) {
+        this.signInTimeStr = signInTimeStr;
     }
 
-    public void setStatus(String str) {
-        this.status = str;
+    public void setStatus(String status) {
+        this.status = status;
     }
 
-    public void setTemporarySignIn(String str) {
-        this.temporarySignIn = str;
+    public void setTemporarySignIn(String temporarySignIn) {
+        this.temporarySignIn = temporarySignIn;
     }
 
     /**

@@ -47,35 +47,35 @@ public class DeptPatrolReportListItem {
         return this.ZZCLNumber;
     }
 
-    public void setAreaOrgCode(String str) {
-        this.areaOrgCode = str;
+    public void setAreaOrgCode(String areaOrgCode) {
+        this.areaOrgCode = areaOrgCode;
     }
 
-    public void setAreaOrgName(String str) {
-        this.areaOrgName = str;
+    public void setAreaOrgName(String areaOrgName) {
+        this.areaOrgName = areaOrgName;
     }
 
-    public void setDCLNumber(int i) {
-        this.DCLNumber = i;
+    public void setDCLNumber(int DCLNumber) {
+        this.DCLNumber = DCLNumber;
     }
 
-    public void setManageRate(String str) {
-        this.manageRate = str;
+    public void setManageRate(String manageRate) {
+        this.manageRate = manageRate;
     }
 
-    public void setTotalNumber(int i) {
-        this.totalNumber = i;
+    public void setTotalNumber(int totalNumber) {
+        this.totalNumber = totalNumber;
     }
 
-    public void setYCLNumber(int i) {
-        this.YCLNumber = i;
+    public void setYCLNumber(int YCLNumber) {
+        this.YCLNumber = YCLNumber;
     }
 
-    public void setYJANumber(int i) {
-        this.YJANumber = i;
+    public void setYJANumber(int YJANumber) {
+        this.YJANumber = YJANumber;
     }
 
-    public void setZZCLNumber(int i) {
-        this.ZZCLNumber = i;
+    public void setZZCLNumber(int ZZCLNumber) {
+        this.ZZCLNumber = ZZCLNumber;
     }
 }

@@ -43,15 +43,15 @@ public class DeviceCodeItem {
         return this.product_sku_id;
     }
 
-    public void setDeviceNo(List<String> list) {
-        this.deviceNo = list;
+    public void setDeviceNo(List<String> deviceNo) {
+        this.deviceNo = deviceNo;
     }
 
-    public void setDevice_no(String str) {
-        this.device_no = str;
+    public void setDevice_no(String device_no) {
+        this.device_no = device_no;
     }
 
-    public void setNum(int i) {
-        this.num = i;
+    public void setNum(int num) {
+        this.num = num;
     }
 }

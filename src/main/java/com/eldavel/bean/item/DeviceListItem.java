@@ -184,135 +184,135 @@ public class DeviceListItem {
         return this.verificationCode;
     }
 
-    public void setAgreementType(String str) {
-        this.agreementType = str;
+    public void setAgreementType(String agreementType) {
+        this.agreementType = agreementType;
     }
 
-    public void setAlgorithm(String str) {
-        this.algorithm = str;
+    public void setAlgorithm(String algorithm) {
+        this.algorithm = algorithm;
     }
 
-    public void setAttribution(String str) {
-        this.attribution = str;
+    public void setAttribution(String attribution) {
+        this.attribution = attribution;
     }
 
-    public void setCamId(String str) {
-        this.camId = str;
+    public void setCamId(String camId) {
+        this.camId = camId;
     }
 
-    public void setChannelId(String str) {
-        this.channelId = str;
+    public void setChannelId(String channelId) {
+        this.channelId = channelId;
     }
 
-    public void setCircuitNo(String str) {
-        this.circuitNo = str;
+    public void setCircuitNo(String circuitNo) {
+        this.circuitNo = circuitNo;
     }
 
-    public void setCompanyId(String str) {
-        this.companyId = str;
+    public void setCompanyId(String companyId) {
+        this.companyId = companyId;
     }
 
-    public void setCreateCode(String str) {
-        this.createCode = str;
+    public void setCreateCode(String createCode) {
+        this.createCode = createCode;
     }
 
-    public void setCreateTime(String str) {
-        this.createTime = str;
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setDeviceCode(String str) {
-        this.deviceCode = str;
+    public void setDeviceCode(String deviceCode) {
+        this.deviceCode = deviceCode;
     }
 
-    public void setDeviceId(String str) {
-        this.deviceId = str;
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
     }
 
-    public void setDeviceMac(String str) {
-        this.deviceMac = str;
+    public void setDeviceMac(String deviceMac) {
+        this.deviceMac = deviceMac;
     }
 
-    public void setDeviceName(String str) {
-        this.deviceName = str;
+    public void setDeviceName(String deviceName) {
+        this.deviceName = deviceName;
     }
 
-    public void setDevicePass(String str) {
-        this.devicePass = str;
+    public void setDevicePass(String devicePass) {
+        this.devicePass = devicePass;
     }
 
-    public void setDeviceSn(String str) {
-        this.deviceSn = str;
+    public void setDeviceSn(String deviceSn) {
+        this.deviceSn = deviceSn;
     }
 
-    public void setDeviceStatus(String str) {
-        this.deviceStatus = str;
+    public void setDeviceStatus(String deviceStatus) {
+        this.deviceStatus = deviceStatus;
     }
 
-    public void setDeviceUser(String str) {
-        this.deviceUser = str;
+    public void setDeviceUser(String deviceUser) {
+        this.deviceUser = deviceUser;
     }
 
-    public void setId(int i) {
-        this.id = i;
+    public void setId(int id) {
+        this.id = id;
     }
 
-    public void setPointCode(String str) {
-        this.pointCode = str;
+    public void setPointCode(String pointCode) {
+        this.pointCode = pointCode;
     }
 
-    public void setPoleNo(String str) {
-        this.poleNo = str;
+    public void setPoleNo(String poleNo) {
+        this.poleNo = poleNo;
     }
 
-    public void setProjectOrgCode(String str) {
-        this.projectOrgCode = str;
+    public void setProjectOrgCode(String projectOrgCode) {
+        this.projectOrgCode = projectOrgCode;
     }
 
-    public void setProjectOrgName(String str) {
-        this.projectOrgName = str;
+    public void setProjectOrgName(String projectOrgName) {
+        this.projectOrgName = projectOrgName;
     }
 
-    public void setSipServerDomain(String str) {
-        this.sipServerDomain = str;
+    public void setSipServerDomain(String sipServerDomain) {
+        this.sipServerDomain = sipServerDomain;
     }
 
-    public void setSipServerHost(String str) {
-        this.sipServerHost = str;
+    public void setSipServerHost(String sipServerHost) {
+        this.sipServerHost = sipServerHost;
     }
 
-    public void setSipServerId(String str) {
-        this.sipServerId = str;
+    public void setSipServerId(String sipServerId) {
+        this.sipServerId = sipServerId;
     }
 
-    public void setSipServerPort(String str) {
-        this.sipServerPort = str;
+    public void setSipServerPort(String sipServerPort) {
+        this.sipServerPort = sipServerPort;
     }
 
-    public void setStatus(String str) {
-        this.status = str;
+    public void setStatus(String status) {
+        this.status = status;
     }
 
-    public void setTypeCode(String str) {
-        this.typeCode = str;
+    public void setTypeCode(String typeCode) {
+        this.typeCode = typeCode;
     }
 
-    public void setUpdateCode(String str) {
-        this.updateCode = str;
+    public void setUpdateCode(String updateCode) {
+        this.updateCode = updateCode;
     }
 
-    public void setUpdateTime(String str) {
-        this.updateTime = str;
+    public void setUpdateTime(String updateTime) {
+        this.updateTime = updateTime;
     }
 
-    public void setUseStatus(String str) {
-        this.useStatus = str;
+    public void setUseStatus(String useStatus) {
+        this.useStatus = useStatus;
     }
 
-    public void setVerificationCode(String str) {
-        this.verificationCode = str;
+    public void setVerificationCode(String verificationCode) {
+        this.verificationCode = verificationCode;
     }
 }

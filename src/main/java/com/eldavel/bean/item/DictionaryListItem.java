@@ -63,39 +63,39 @@ public class DictionaryListItem extends SSelectable implements IPickerViewData {
         return this.title;
     }
 
-    public void setDictKey(String str) {
-        this.dictKey = str;
+    public void setDictKey(String dictKey) {
+        this.dictKey = dictKey;
     }
 
-    public void setDictValue(String str) {
-        this.dictValue = str;
+    public void setDictValue(String dictValue) {
+        this.dictValue = dictValue;
     }
 
-    public void setFieldExplain(String str) {
-        this.fieldExplain = str;
+    public void setFieldExplain(String fieldExplain) {
+        this.fieldExplain = fieldExplain;
     }
 
-    public void setFieldName(String str) {
-        this.fieldName = str;
+    public void setFieldName(String fieldName) {
+        this.fieldName = fieldName;
     }
 
-    public void setId(int i) {
-        this.id = i;
+    public void setId(int id) {
+        this.id = id;
     }
 
-    public void setStatus(String str) {
-        this.status = str;
+    public void setStatus(String status) {
+        this.status = status;
     }
 
-    public void setTableExplain(String str) {
-        this.tableExplain = str;
+    public void setTableExplain(String tableExplain) {
+        this.tableExplain = tableExplain;
     }
 
-    public void setTableName(String str) {
-        this.tableName = str;
+    public void setTableName(String tableName) {
+        this.tableName = tableName;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 }
