@@ -18,9 +18,9 @@ public class OrgCodeItem implements Parcelable, IPickerViewData {
      * Overwrites both fields on an existing instance, reading in the same order that writeToParcel
      * writes.
      */
-    public void readFromParcel(Parcel dest) {
-        orgCode = dest.readString();
-        orgNickName = dest.readString();
+    public void readFromParcel(Parcel source) {
+        orgCode = source.readString();
+        orgNickName = source.readString();
     }
 
     /**

@@ -115,23 +115,23 @@ public class CachedCollectObjectInfoRes implements Parcelable {
      * Same order as the Parcel constructor. It overwrites every field of an existing instance and
      * replaces eldaVelList rather than merging into it.
      */
-    public void readFromParcel(Parcel dest){
-        projectOrgName = dest.readString();
-        achieveModeName = dest.readString();
-        collectObjectStr = dest.readString();
-        eldaVelNumber = dest.readString();
-        achieveMode = dest.readString();
-        frequency = dest.readString();
-        frequencyName = dest.readString();
-        collectObjectName = dest.readString();
-        projectOrgCode = dest.readString();
-        parentCollectObjectName = dest.readString();
-        collectObjectCode = dest.readString();
-        parentCollectObjectCode = dest.readString();
-        collectUserCode = dest.readString();
-        collectUserName = dest.readString();
-        createTimeStr = dest.readString();
-        dest.readList(eldaVelList=new ArrayList<CachedEldaVelListItem>(),CachedEldaVelListItem.class.getClassLoader());
+    public void readFromParcel(Parcel source){
+        projectOrgName = source.readString();
+        achieveModeName = source.readString();
+        collectObjectStr = source.readString();
+        eldaVelNumber = source.readString();
+        achieveMode = source.readString();
+        frequency = source.readString();
+        frequencyName = source.readString();
+        collectObjectName = source.readString();
+        projectOrgCode = source.readString();
+        parentCollectObjectName = source.readString();
+        collectObjectCode = source.readString();
+        parentCollectObjectCode = source.readString();
+        collectUserCode = source.readString();
+        collectUserName = source.readString();
+        createTimeStr = source.readString();
+        source.readList(eldaVelList=new ArrayList<CachedEldaVelListItem>(),CachedEldaVelListItem.class.getClassLoader());
     }
 
     public String getCreateTimeStr() {
