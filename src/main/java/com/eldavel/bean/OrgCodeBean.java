@@ -215,46 +215,27 @@ public class OrgCodeBean implements Parcelable {
     }
 
     /**
-     * Reads everything into locals before assigning. The assignment order below is therefore free,
-     * but the read order must mirror writeToParcel exactly.
+     * The read order must mirror writeToParcel exactly.
      */
     protected OrgCodeBean(Parcel parcel) {
-        int id = parcel.readInt();
-        String orgCode = parcel.readString();
-        String orgType = parcel.readString();
-        String projectOrgCode = parcel.readString();
-        String orgLevel = parcel.readString();
-        String orgNickName = parcel.readString();
-        String orgName = parcel.readString();
-        String orgDescribe = parcel.readString();
-        String orgPhone = parcel.readString();
-        String orgContacts = parcel.readString();
-        String orgAddress = parcel.readString();
-        String orgStatus = parcel.readString();
-        String status = parcel.readString();
-        String createCode = parcel.readString();
-        String createTime = parcel.readString();
-        String updateCode = parcel.readString();
-        String updateTime = parcel.readString();
-        String porgCode = parcel.readString();
-        this.id = id;
-        this.orgCode = orgCode;
-        this.orgType = orgType;
-        this.projectOrgCode = projectOrgCode;
-        this.orgLevel = orgLevel;
-        this.orgNickName = orgNickName;
-        this.orgName = orgName;
-        this.orgDescribe = orgDescribe;
-        this.orgPhone = orgPhone;
-        this.orgContacts = orgContacts;
-        this.orgAddress = orgAddress;
-        this.orgStatus = orgStatus;
-        this.status = status;
-        this.createCode = createCode;
-        this.createTime = createTime;
-        this.updateCode = updateCode;
-        this.updateTime = updateTime;
-        this.porgCode = porgCode;
+        this.id = parcel.readInt();
+        this.orgCode = parcel.readString();
+        this.orgType = parcel.readString();
+        this.projectOrgCode = parcel.readString();
+        this.orgLevel = parcel.readString();
+        this.orgNickName = parcel.readString();
+        this.orgName = parcel.readString();
+        this.orgDescribe = parcel.readString();
+        this.orgPhone = parcel.readString();
+        this.orgContacts = parcel.readString();
+        this.orgAddress = parcel.readString();
+        this.orgStatus = parcel.readString();
+        this.status = parcel.readString();
+        this.createCode = parcel.readString();
+        this.createTime = parcel.readString();
+        this.updateCode = parcel.readString();
+        this.updateTime = parcel.readString();
+        this.porgCode = parcel.readString();
     }
 
     /**
