@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.a_2;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
@@ -42,7 +42,7 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
  // When animation is disabled this returns false without reading the stream, leaving the input to
  // other decoders.
  return !options.get(GifOptions.disableAnimation)
- && a_2.getType(parsers, source, arrayPool) == ImageHeaderParser.ImageType.GIF;
+ && ImageHeaderParserUtils.getType(parsers, source, arrayPool) == ImageHeaderParser.ImageType.GIF;
  }
 
  @Override
