@@ -9,7 +9,7 @@ public class ObjectUtils {
     /**
      * True for null, an empty string, collection or map, and an array without elements.
      */
-    public static boolean isEmpty2(Object obj) {
+    public static boolean isEmpty(Object obj) {
         if (obj == null) {
             return true;
         }
@@ -29,6 +29,6 @@ public class ObjectUtils {
     }
 
     public static boolean isNotEmpty(Object obj) {
-        return !isEmpty2(obj);
+        return !isEmpty(obj);
     }
 }

@@ -13,17 +13,17 @@ public class ObjectUtilsTest {
 
     @Test
     public void emptyMeansNullOrNoContent() {
-        assertTrue(ObjectUtils.isEmpty2(null));
-        assertTrue(ObjectUtils.isEmpty2(""));
-        assertTrue(ObjectUtils.isEmpty2(new ArrayList<>()));
-        assertTrue(ObjectUtils.isEmpty2(new HashMap<>()));
-        assertTrue(ObjectUtils.isEmpty2(new String[0]));
+        assertTrue(ObjectUtils.isEmpty(null));
+        assertTrue(ObjectUtils.isEmpty(""));
+        assertTrue(ObjectUtils.isEmpty(new ArrayList<>()));
+        assertTrue(ObjectUtils.isEmpty(new HashMap<>()));
+        assertTrue(ObjectUtils.isEmpty(new String[0]));
 
-        assertFalse(ObjectUtils.isEmpty2(" "));
-        assertFalse(ObjectUtils.isEmpty2(Collections.singletonList("A")));
-        assertFalse(ObjectUtils.isEmpty2(Collections.singletonMap("k", "v")));
-        assertFalse(ObjectUtils.isEmpty2(new int[]{1}));
-        assertFalse(ObjectUtils.isEmpty2(0.0));
+        assertFalse(ObjectUtils.isEmpty(" "));
+        assertFalse(ObjectUtils.isEmpty(Collections.singletonList("A")));
+        assertFalse(ObjectUtils.isEmpty(Collections.singletonMap("k", "v")));
+        assertFalse(ObjectUtils.isEmpty(new int[]{1}));
+        assertFalse(ObjectUtils.isEmpty(0.0));
 
         assertTrue(ObjectUtils.isNotEmpty("1234"));
         assertFalse(ObjectUtils.isNotEmpty(null));

@@ -75,9 +75,9 @@ public class HomeNew2Frag extends BaseFragment {
         // The id comes from the device serial first, then the stored code, then a newly generated
         // one.
         deviceId = SilentInstaller.getInstance(getContext()).getSerialNumber();
-        if (ObjectUtils.isEmpty2(deviceId)) {
+        if (ObjectUtils.isEmpty(deviceId)) {
             deviceId = PrefsStore.getInstance().getOnlyCode(); // 本地生成序列号
-            if (ObjectUtils.isEmpty2(deviceId)) {
+            if (ObjectUtils.isEmpty(deviceId)) {
                 // nextInt(9000) gives 0..8999, so the suffix is always 1000..9999, exactly four
                 // digits.
                 int noLast4 = new Random().nextInt(9000) + 1000; // 4位

@@ -128,9 +128,9 @@ public class HomeNew4Frag  extends BaseFragment {
         // Identity chain: hardware serial, then the stored code, then a generated code saved so it
         // survives restarts.
         deviceId= SilentInstaller.getInstance(getContext()).getSerialNumber();
-        if(ObjectUtils.isEmpty2(deviceId)){
+        if(ObjectUtils.isEmpty(deviceId)){
             deviceId= PrefsStore.getInstance().getOnlyCode();
-            if(ObjectUtils.isEmpty2(deviceId)){
+            if(ObjectUtils.isEmpty(deviceId)){
                 // nextInt(9000)+1000 gives 1000..9999, so four digits follow the millisecond
                 // timestamp.
                 int randomNumber = (int) (new Random().nextInt(9000) + 1000);

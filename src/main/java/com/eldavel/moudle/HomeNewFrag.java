@@ -157,9 +157,9 @@ public class HomeNewFrag  extends BaseFragment {
         // Fallback chain: serial number, stored code, then a generated code persisted for later
         // launches.
         deviceId= SilentInstaller.getInstance(getContext()).getSerialNumber();
-        if(ObjectUtils.isEmpty2(deviceId)){
+        if(ObjectUtils.isEmpty(deviceId)){
             deviceId= PrefsStore.getInstance().getOnlyCode();
-            if(ObjectUtils.isEmpty2(deviceId)){
+            if(ObjectUtils.isEmpty(deviceId)){
                 // Range 1000..9999, four digits after the millisecond timestamp.
                 int randomNumber = (int) (new Random().nextInt(9000) + 1000);
                 deviceId=System.currentTimeMillis()+""+randomNumber;

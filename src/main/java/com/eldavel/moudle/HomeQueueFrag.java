@@ -101,7 +101,7 @@ public class HomeQueueFrag extends BaseFragment {
             isOpen = ((TableServiceRes) resource.data).getData().getIs_open();
             // The QR code panel replaces the video when the queue is open ("1"), or when no video
             // URL is given.
-            if ("1".equals(isOpen) || ObjectUtils.isEmpty2(((TableServiceRes) resource.data).getData().getVideo_url())) {
+            if ("1".equals(isOpen) || ObjectUtils.isEmpty(((TableServiceRes) resource.data).getData().getVideo_url())) {
                 ImageLoaderManager.getInstance().load(binding.ivQrcode, ((TableServiceRes) resource.data).getData().getQrcode_url());
                 binding.tvSupplierName.setText(((TableServiceRes) resource.data).getData().getSupplier_name());
                 binding.tvQrcodeTitle.setVisibility(View.VISIBLE);
@@ -262,7 +262,7 @@ public class HomeQueueFrag extends BaseFragment {
         // Generates a device id once and stores it, so later launches reuse the same id. It is the
         // millisecond clock followed by four random digits, e.g. "1234567890123" + "4821" gives
         // "12345678901234821".
-        if (ObjectUtils.isEmpty2(deviceId)) {
+        if (ObjectUtils.isEmpty(deviceId)) {
             Random random = new Random();
             // nextInt(9000) + 1000 falls in 1000..9999, so the suffix is always four digits.
             int randomNumber = random.nextInt(9000) + 1000;

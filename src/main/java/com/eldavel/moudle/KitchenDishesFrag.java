@@ -75,7 +75,7 @@ public class KitchenDishesFrag extends BaseFragment {
         patrolVm = ViewModelProviders.of(getActivity(), factory).get(PatrolVm.class);
         binding.tvVersion.setText("version:1.0.1.4");
         deviceId = PrefsStore.getInstance().getOnlyCode();
-        if (ObjectUtils.isEmpty2(deviceId)) {
+        if (ObjectUtils.isEmpty(deviceId)) {
             int randomNumber = new Random().nextInt(9000) + 1000;
             deviceId = String.valueOf(System.currentTimeMillis()) + randomNumber;
             PrefsStore.getInstance().setOnlyCode(deviceId);

@@ -77,14 +77,14 @@ public class ApiRepairProjectListItem implements IPickerViewData {
     }
 
     public String getDSGNumber() {
-        // Returns "0" when ObjectUtils.isEmpty2 reports the field empty, so the caller always gets
+        // Returns "0" when ObjectUtils.isEmpty reports the field empty, so the caller always gets
         // text to show. A non-empty value is returned unparsed.
-        return (ObjectUtils.isEmpty2(DSGNumber)) ? "0" : DSGNumber;
+        return (ObjectUtils.isEmpty(DSGNumber)) ? "0" : DSGNumber;
     }
 
     public String getDZGNumber() {
         // Uses the same "0" fallback as getDSGNumber.
-        return (ObjectUtils.isEmpty2(DZGNumber)) ? "0" : DZGNumber;
+        return (ObjectUtils.isEmpty(DZGNumber)) ? "0" : DZGNumber;
     }
 
     public String getDiseaseComponentsName() {
@@ -113,7 +113,7 @@ public class ApiRepairProjectListItem implements IPickerViewData {
 
     public String getIncidentNumber() {
         // Uses the same "0" fallback. The stored text is not checked to be numeric.
-        return (ObjectUtils.isEmpty2(incidentNumber)) ? "0" : incidentNumber;
+        return (ObjectUtils.isEmpty(incidentNumber)) ? "0" : incidentNumber;
     }
 
     public String getMeasure() {

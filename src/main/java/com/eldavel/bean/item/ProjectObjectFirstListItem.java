@@ -22,13 +22,13 @@ public class ProjectObjectFirstListItem implements IPickerViewData {
     private String appMapIcon;
 
     /**
-     * Returns collectionName alone when isEmpty2 reports parentCollectionName empty; otherwise it
+     * Returns collectionName alone when isEmpty reports parentCollectionName empty; otherwise it
      * joins the two with a hyphen, e.g. parent "A" and name "B" give "A-B". A null collectionName
      * in the joined case prints as "A-null".
      */
     @Override
     public String getPickerViewText() {
-        if (ObjectUtils.isEmpty2(parentCollectionName)) {
+        if (ObjectUtils.isEmpty(parentCollectionName)) {
             return collectionName;
         } else {
             return parentCollectionName + "-" + collectionName;

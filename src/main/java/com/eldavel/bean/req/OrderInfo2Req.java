@@ -121,11 +121,11 @@ public class OrderInfo2Req  implements Parcelable {
     };
 
     /**
-     * When ObjectUtils.isEmpty2 reports coupon empty, a new ArrayList is returned without being
+     * When ObjectUtils.isEmpty reports coupon empty, a new ArrayList is returned without being
      * stored. Callers never see null, but items added to that list do not reach this request.
      */
     public List<CouponPayItem> getCoupon() {
-        return ObjectUtils.isEmpty2(coupon) ? new ArrayList<>() : coupon;
+        return ObjectUtils.isEmpty(coupon) ? new ArrayList<>() : coupon;
     }
     public String getMobile() {
         return mobile;
@@ -134,7 +134,7 @@ public class OrderInfo2Req  implements Parcelable {
      * Same rule as getCoupon, applied to settle.
      */
     public List<CouponPayItem> getSettle() {
-        return ObjectUtils.isEmpty2(settle) ? new ArrayList<>() : settle;
+        return ObjectUtils.isEmpty(settle) ? new ArrayList<>() : settle;
     }
 
     public String getShop_supplier_id() {

@@ -96,11 +96,11 @@ public class OrderInfoReq implements Parcelable {
     };
 
     /**
-     * A coupon list that ObjectUtils.isEmpty2 reports empty yields a fresh ArrayList that is not
+     * A coupon list that ObjectUtils.isEmpty reports empty yields a fresh ArrayList that is not
      * stored. The result is never null, but adding to it leaves this request unchanged.
      */
     public List<CouponItem> getCoupon() {
-        return ObjectUtils.isEmpty2(coupon) ? new ArrayList<>() : coupon;
+        return ObjectUtils.isEmpty(coupon) ? new ArrayList<>() : coupon;
     }
     public String getMobile() {
         return mobile;
@@ -109,7 +109,7 @@ public class OrderInfoReq implements Parcelable {
      * Same rule for settle.
      */
     public List<CouponItem> getSettle() {
-        return ObjectUtils.isEmpty2(settle) ? new ArrayList<>() : settle;
+        return ObjectUtils.isEmpty(settle) ? new ArrayList<>() : settle;
     }
 
     public String getShop_supplier_id() {

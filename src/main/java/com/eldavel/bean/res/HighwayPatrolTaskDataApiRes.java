@@ -19,9 +19,9 @@ public class HighwayPatrolTaskDataApiRes {
     }
 
     public String getInvalid_sum() {
-        // Returns "0" when isEmpty2 reports the value as empty, so callers can parse it without a
+        // Returns "0" when isEmpty reports the value as empty, so callers can parse it without a
         // null check. For example, a missing invalid_sum shows as "0".
-        return ObjectUtils.isEmpty2(invalid_sum)?"0":invalid_sum;
+        return ObjectUtils.isEmpty(invalid_sum)?"0":invalid_sum;
     }
 
     /**

@@ -105,12 +105,12 @@ public class OrderInfoRes {
     }
 
     /**
-     * Never returns null. When ObjectUtils.isEmpty2 reports the field empty, a new SettleInfoRes
+     * Never returns null. When ObjectUtils.isEmpty reports the field empty, a new SettleInfoRes
      * is built on every call, and its getters all return null. That object is not stored back into
      * the field.
      */
     public SettleInfoRes getSettleInfo() {
-        return ObjectUtils.isEmpty2(settleInfo)?new SettleInfoRes():settleInfo;
+        return ObjectUtils.isEmpty(settleInfo)?new SettleInfoRes():settleInfo;
     }
 
     public String getShop_supplier_id() {
@@ -151,11 +151,11 @@ public class OrderInfoRes {
         private String table_id;
 
         /**
-         * This follows the opposite rule to getSettleInfo: whatever isEmpty2 counts as empty comes
+         * This follows the opposite rule to getSettleInfo: whatever isEmpty counts as empty comes
          * back as null rather than an empty list. Iterate only after a null check.
          */
         public List<CouponItem> getCoupon() {
-            return ObjectUtils.isEmpty2(coupon)?null:coupon;
+            return ObjectUtils.isEmpty(coupon)?null:coupon;
         }
 
         public String getPlat_source_id() {
@@ -166,7 +166,7 @@ public class OrderInfoRes {
          * Same null-for-empty rule as getCoupon.
          */
         public List<CouponItem> getSettle() {
-            return ObjectUtils.isEmpty2(settle)?null:settle;
+            return ObjectUtils.isEmpty(settle)?null:settle;
         }
 
         public String getShop_supplier_id() {

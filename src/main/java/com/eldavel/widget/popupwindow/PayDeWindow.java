@@ -139,7 +139,7 @@ public class PayDeWindow extends PopupWindow implements View.OnClickListener {
         } else if (id == R.id.tv_confirm) {
             String remark = mBinding.etRemark.getText().toString();
             // A remark is required even though the listener receives only the price.
-            if (ObjectUtils.isEmpty2(remark)) {
+            if (ObjectUtils.isEmpty(remark)) {
                 ToastUtils.showShort("请输入备注");
                 return;
             }

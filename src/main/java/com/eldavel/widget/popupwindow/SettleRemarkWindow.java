@@ -130,7 +130,7 @@ public class SettleRemarkWindow extends PopupWindow implements View.OnClickListe
         } else if (id == R.id.tv_confirm) {
             String remark = mBinding.etRemark.getText().toString();
             // An empty remark is rejected; the dialog stays open.
-            if (ObjectUtils.isEmpty2(remark)) {
+            if (ObjectUtils.isEmpty(remark)) {
                 ToastUtils.showShort("请输入备注");
                 return;
             }

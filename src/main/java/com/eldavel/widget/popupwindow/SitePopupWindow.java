@@ -131,7 +131,7 @@ public class SitePopupWindow extends PopupWindow implements View.OnClickListener
         if (view.getId() == R.id.img_close) {
             dismiss();
         } else if (view.getId() == R.id.tv_confirm) {
-            if (ObjectUtils.isEmpty2(mUserOrgList)) {
+            if (ObjectUtils.isEmpty(mUserOrgList)) {
                 return;
             }
             // ReturnItem() also clears every checked flag, so each confirm consumes the current
