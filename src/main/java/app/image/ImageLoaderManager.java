@@ -46,7 +46,7 @@ public class ImageLoaderManager implements ImageLoader {
  /**
   * @param imgLoader Implements ImageLoader
   */
- public void setImgLoader2(ImageLoader imgLoader) {
+ public void setImgLoader(ImageLoader imgLoader) {
   this.loader = imgLoader;
  }
 }

@@ -43,7 +43,7 @@ public class MyApp extends MultiDexApplication {
 
         // One loader instance serves both ImageLoaderManager and Album.
         AppImageLoader appImageLoader = new AppImageLoader();
-        ImageLoaderManager.getInstance().setImgLoader2(appImageLoader);
+        ImageLoaderManager.getInstance().setImgLoader(appImageLoader);
 
         Album.initialize(AlbumConfig.newBuilder(this)
         .setAlbumLoader(appImageLoader)

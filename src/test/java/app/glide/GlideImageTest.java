@@ -68,7 +68,7 @@ public class GlideImageTest {
         ImageView gif = view(new ImageView(ctx));
         assertTrue(Glide.with(png) instanceof AppRequestManager);
 
-        ImageLoaderManager.getInstance().setImgLoader2(new AppImageLoader());
+        ImageLoaderManager.getInstance().setImgLoader(new AppImageLoader());
         ImageLoaderManager.getInstance().load(png, base + "/a.png");
         ImageLoaderManager.getInstance().load(gif, base + "/a.gif");
 
