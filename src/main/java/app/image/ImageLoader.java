@@ -10,7 +10,7 @@ public interface ImageLoader {
   * load image
   *
   * @param image      image view
-  * @param imgOptions image option
+  * @param model      image to load (its URL or path)
   */
- void load(ImageView image, Object imgOptions);
+ void load(ImageView image, Object model);
 }

@@ -35,9 +35,9 @@ public class ImageLoaderManager implements ImageLoader {
   * @param image          ImageView
   */
  @Override
- public void load(ImageView image, Object imageOptionObj) {
+ public void load(ImageView image, Object model) {
   checkLoader();
-  loader.load(image, imageOptionObj);
+  loader.load(image, model);
  }
 
  private ImageLoaderManager() {
