@@ -20,8 +20,8 @@ public class TimeUtils {
         return sb.toString();
     }
 
-    public static String formatDate(long c, String pattern) {
-        Date date = new Date(c);
+    public static String formatDate(long millis, String pattern) {
+        Date date = new Date(millis);
         // A new formatter is made per call, so no SimpleDateFormat is shared between threads.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
         return simpleDateFormat.format(date);
