@@ -56,7 +56,7 @@ public class AppRequestManager extends RequestManager {
 
     /**
      * Stored options are always AppRequestOptions. Other instances are copied into a fresh
-     * AppRequestOptions via a(), so later casts to the subclass hold.
+     * AppRequestOptions via apply(), so later casts to the subclass hold.
      */
     @Override
     protected void setRequestOptions(@NonNull RequestOptions options) {
