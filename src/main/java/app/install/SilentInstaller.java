@@ -152,9 +152,8 @@ public class SilentInstaller {
         if (remoteEnabled && serviceVersion > 3) {
             return implService.installApk(apkFile, isRestart);
         } else {
-            int sdkInt = android.os.Build.VERSION.SDK_INT;
             // On O_MR1 and later, the broadcast goes only to the receiver package.
-            if (sdkInt >= android.os.Build.VERSION_CODES.O_MR1) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                 Intent i = new Intent("com.ys.silent_install");
                 i.putExtra("isStartApk", isRestart);
                 i.putExtra("path", apkFile);

@@ -56,8 +56,7 @@ public class RequestHelper {
      */
     private static Observable toObservable(BaseResponse response) throws Exception {
         if (!response.isOk()) {
-            IllegalStateException e = new IllegalStateException(response.getMsg());
-            return Observable.error(e);
+            return Observable.error(new IllegalStateException(response.getMsg()));
         }
         Object content = response.getObject();
         if (content == null) {
@@ -107,8 +106,7 @@ public class RequestHelper {
     }
 
     public <Res extends BaseResponse<Content>, Content> ObservableTransformer<Res, Content> responseTransformer() {
-        ObservableTransformer<Res, Content> tr = source -> mapResponse(source);
-        return tr;
+        return source -> mapResponse(source);
     }
 
     /**

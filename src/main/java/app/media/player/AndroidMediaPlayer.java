@@ -116,9 +116,8 @@ public class AndroidMediaPlayer extends BasePlayer2 implements MediaPlayer.OnPre
             if (uri.startsWith("content") || uri.startsWith("android.resource")) {
                 player.setDataSource(context, Uri.parse(uri), headers);
             } else if (uri.startsWith("file")) {
-                String path = uri;
                 // Other file URIs are passed as a plain path with every "file:/" removed.
-                player.setDataSource(path.replace("file:/", ""));
+                player.setDataSource(uri.replace("file:/", ""));
             } else {
                 boolean invoke = true;
                 try {
