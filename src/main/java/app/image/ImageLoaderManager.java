@@ -35,9 +35,9 @@ public class ImageLoaderManager implements ImageLoader {
   * @param image          ImageView
   */
  @Override
- public void load(ImageView image, Object imageOptionObj) {
+ public void load(ImageView image, Object model) {
   checkLoader();
-  loader.load(image, imageOptionObj);
+  loader.load(image, model);
  }
 
  private ImageLoaderManager() {
@@ -46,7 +46,7 @@ public class ImageLoaderManager implements ImageLoader {
  /**
   * @param imgLoader Implements ImageLoader
   */
- public void setImgLoader2(ImageLoader imgLoader) {
+ public void setImgLoader(ImageLoader imgLoader) {
   this.loader = imgLoader;
  }
 }
